@@ -1,0 +1,26 @@
+package encoders;
+
+import com.google.android.gms.internal.mlkit_vision_face.zzdm;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+public final class DetectionResultEncoder implements ObjectEncoder<zzdm> {
+    public static final DetectionResultEncoder INSTANCE = new DetectionResultEncoder();
+
+    // Field descriptors are built here but not kept.
+    static {
+        // Four names are numbered 1 to 4 from "errorCode" through "imageInfo", and finish gets the
+        // last number.
+        FieldChainEnd.finish(4, FieldChain.next(3, FieldChain.next(2, FieldChain.next(1, FieldDescriptor.builder("errorCode"), "hasResult"), "isColdCall"), "imageInfo"));
+    }
+
+    /**
+     * encode never writes to context for any value, including null.
+     */
+    @Override
+    public final void encode(zzdm value, ObjectEncoderContext context) {
+        // Always fails with a NullPointerException.
+        throw null;
+    }
+}

@@ -1,0 +1,27 @@
+package encoders;
+
+import com.google.android.gms.internal.mlkit_vision_face.zzhj;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+/**
+ * Stateless; callers share INSTANCE.
+ */
+public final class LogEventOptionsEncoder implements ObjectEncoder<zzhj> {
+    public static final LogEventOptionsEncoder INSTANCE = new LogEventOptionsEncoder();
+
+    // Field descriptors with their tag numbers; the built results are not kept.
+    static {
+        // The innermost call is evaluated first: inferenceCommonLogEvent gets 1, options 2 and
+        // imageInfo 3, the same layout as CommonLogOptionsEncoder.
+        FieldTagEnd.end(3, FieldTagChain.then(2, FieldTagChain.then(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "options"), "imageInfo"));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        zzhj value = (zzhj) obj;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,51 @@
+package gms.api.client;
+
+import android.os.Handler;
+
+import androidx.annotation.WorkerThread;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.common.api.internal.zacv;
+import com.google.android.gms.common.internal.Preconditions;
+
+public final class ResultDelivery implements Runnable {
+    public final zacv handler;
+    public final Result result;
+
+    public ResultDelivery(zacv handler, Result result) {
+        this.handler = handler;
+        this.result = result;
+    }
+
+    @Override
+    @WorkerThread
+    public final void run() {
+        try {
+            try {
+                // The flag is set only while onSuccess runs, and finally resets it even when an
+                // exception is thrown.
+                BasePendingResult.n.set(Boolean.TRUE);
+                PendingResult pendingResult = Preconditions.checkNotNull(this.handler.a).onSuccess(this.result);
+                Handler handler = this.handler.h;
+                // Message 0 carries the next pending result, and message 1 carries the
+                // RuntimeException thrown by onSuccess.
+                handler.sendMessage(handler.obtainMessage(0, pendingResult));
+            } catch (RuntimeException e) {
+                Handler handler2 = this.handler.h;
+                handler2.sendMessage(handler2.obtainMessage(1, e));
+            }
+        } finally {
+            BasePendingResult.n.set(Boolean.FALSE);
+            // Runs whether or not onSuccess succeeded. The client is held weakly and may already
+            // be gone.
+            zacv.e(this.result);
+            GoogleApiClient googleApiClient = (GoogleApiClient) this.handler.g.get();
+            if (googleApiClient != null) {
+                googleApiClient.zap(this.handler);
+            }
+        }
+    }
+}
