@@ -12,7 +12,7 @@ public final class DetectionResultEncoder implements ObjectEncoder<zzdm> {
     static {
         // Four names are numbered 1 to 4 from "errorCode" through "imageInfo", and finish gets the
         // last number.
-        FieldChainEnd.finish(4, FieldChain.next(3, FieldChain.next(2, FieldChain.next(1, FieldDescriptor.builder("errorCode"), "hasResult"), "isColdCall"), "imageInfo"));
+        FieldTagEnd.end(4, FieldTagChain.then(3, FieldTagChain.then(2, FieldTagChain.then(1, FieldDescriptor.builder("errorCode"), "hasResult"), "isColdCall"), "imageInfo"));
     }
 
     /**

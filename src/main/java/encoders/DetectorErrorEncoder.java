@@ -11,7 +11,7 @@ public final class DetectorErrorEncoder implements ObjectEncoder<zzju> {
     // Field descriptors are built here but not kept.
     static {
         // Two names are numbered 1 and 2 in written order: "detectorOptions", then "errorCode".
-        FieldChainEnd.finish(2, FieldChain.next(1, FieldDescriptor.builder("detectorOptions"), "errorCode"));
+        FieldTagEnd.end(2, FieldTagChain.then(1, FieldDescriptor.builder("detectorOptions"), "errorCode"));
     }
 
     /**

@@ -12,7 +12,7 @@ public final class DetectorEventEncoder implements ObjectEncoder<zzij> {
     static {
         // "detectorOptions" is 1, "eventType" 2 and "errorCode" 3; the outermost call carries the
         // highest number.
-        FieldChainEnd.finish(3, FieldChain.next(2, FieldChain.next(1, FieldDescriptor.builder("detectorOptions"), "eventType"), "errorCode"));
+        FieldTagEnd.end(3, FieldTagChain.then(2, FieldTagChain.then(1, FieldDescriptor.builder("detectorOptions"), "eventType"), "errorCode"));
     }
 
     /**

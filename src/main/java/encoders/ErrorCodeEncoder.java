@@ -14,7 +14,7 @@ public final class ErrorCodeEncoder implements ObjectEncoder<zzdo> {
     // Field descriptors are built here but not kept.
     static {
         // The one field, "errorCode", is numbered 1 and passed directly to finish.
-        FieldChainEnd.finish(1, FieldDescriptor.builder("errorCode"));
+        FieldTagEnd.end(1, FieldDescriptor.builder("errorCode"));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class FaceDetectorOptionsEncoder implements ObjectEncoder<zzko> {
     // Field descriptors are built here but not kept.
     static {
         // Six names, numbered 1 to 6 in the order written, starting with "mode".
-        FieldChainEnd.finish(6, FieldChain.next(5, FieldChain.next(4, FieldChain.next(3, FieldChain.next(2, FieldChain.next(1, FieldDescriptor.builder("mode"), "landmark"), "classification"), "prominentFaceOnly"), "tracking"), "minFaceSize"));
+        FieldTagEnd.end(6, FieldTagChain.then(5, FieldTagChain.then(4, FieldTagChain.then(3, FieldTagChain.then(2, FieldTagChain.then(1, FieldDescriptor.builder("mode"), "landmark"), "classification"), "prominentFaceOnly"), "tracking"), "minFaceSize"));
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class FormatEncoder implements ObjectEncoder<zzkn> {
     // Field descriptors are built here but not kept.
     static {
         // The single field "format" is numbered 1, so no chain step is needed.
-        FieldChainEnd.finish(1, FieldDescriptor.builder("format"));
+        FieldTagEnd.end(1, FieldDescriptor.builder("format"));
     }
 
     /**

@@ -12,7 +12,7 @@ public final class IdentifiedLanguageEncoder implements ObjectEncoder<zzjr> {
     static {
         // With a single name there is no chain step, so the builder goes straight to finish with
         // 1.
-        FieldChainEnd.finish(1, FieldDescriptor.builder("identifiedLanguage"));
+        FieldTagEnd.end(1, FieldDescriptor.builder("identifiedLanguage"));
     }
 
     /**

@@ -16,7 +16,7 @@ public final class IdentifiedLanguagesEncoder implements ObjectEncoder<zzjs> {
     static {
         // The plural "identifiedLanguages" is a separate name from the singular one in
         // IdentifiedLanguageEncoder.
-        FieldChainEnd.finish(1, FieldDescriptor.builder("identifiedLanguages"));
+        FieldTagEnd.end(1, FieldDescriptor.builder("identifiedLanguages"));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class InferenceEventEncoder implements ObjectEncoder<zzjw> {
     static {
         // Four names are numbered 1 to 4, from "inferenceCommonLogEvent" to "objectInfos", passed
         // outward.
-        FieldChainEnd.finish(4, FieldChain.next(3, FieldChain.next(2, FieldChain.next(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "imageInfo"), "detectorOptions"), "objectInfos"));
+        FieldTagEnd.end(4, FieldTagChain.then(3, FieldTagChain.then(2, FieldTagChain.then(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "imageInfo"), "detectorOptions"), "objectInfos"));
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class InferenceStatsEncoder implements ObjectEncoder<zzdn> {
     // Field descriptors are built here but not kept.
     static {
         // Numbers 1 to 3 follow the names in written order, innermost call first.
-        FieldChainEnd.finish(3, FieldChain.next(2, FieldChain.next(1, FieldDescriptor.builder("logEventKey"), "eventCount"), "inferenceDurationStats"));
+        FieldTagEnd.end(3, FieldTagChain.then(2, FieldTagChain.then(1, FieldDescriptor.builder("logEventKey"), "eventCount"), "inferenceDurationStats"));
     }
 
     @Override

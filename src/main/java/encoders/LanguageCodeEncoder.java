@@ -14,7 +14,7 @@ public final class LanguageCodeEncoder implements ObjectEncoder<zzjq> {
     // Field descriptors are built here but not kept.
     static {
         // "confidence" takes 1 and "languageCode" 2; finish receives the highest number.
-        FieldChainEnd.finish(2, FieldChain.next(1, FieldDescriptor.builder("confidence"), "languageCode"));
+        FieldTagEnd.end(2, FieldTagChain.then(1, FieldDescriptor.builder("confidence"), "languageCode"));
     }
 
     @Override

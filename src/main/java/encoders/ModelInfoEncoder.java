@@ -16,7 +16,7 @@ public final class ModelInfoEncoder implements ObjectEncoder<zzio> {
     static {
         // "modelType" is 1, "isDownloaded" 2 and "modelName" 3, and the highest number goes to
         // finish.
-        FieldChainEnd.finish(3, FieldChain.next(2, FieldChain.next(1, FieldDescriptor.builder("modelType"), "isDownloaded"), "modelName"));
+        FieldTagEnd.end(3, FieldTagChain.then(2, FieldTagChain.then(1, FieldDescriptor.builder("modelType"), "isDownloaded"), "modelName"));
     }
 
     @Override

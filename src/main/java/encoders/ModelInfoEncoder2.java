@@ -19,7 +19,7 @@ public final class ModelInfoEncoder2 implements ObjectEncoder<zziy> {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void encode(zziy obj, ObjectEncoderContext obj2) {
         zziy value = (zziy) obj;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
         throw null;

@@ -12,7 +12,7 @@ public final class ModelInitEncoder implements ObjectEncoder<zzdq> {
     static {
         // Numbering runs 1 to 4 from "remoteModelOptions" to "modelInitializationMs", and the
         // block runs once on class initialization.
-        FieldChainEnd.finish(4, FieldChain.next(3, FieldChain.next(2, FieldChain.next(1, FieldDescriptor.builder("remoteModelOptions"), "localModelOptions"), "errorCodes"), "modelInitializationMs"));
+        FieldTagEnd.end(4, FieldTagChain.then(3, FieldTagChain.then(2, FieldTagChain.then(1, FieldDescriptor.builder("remoteModelOptions"), "localModelOptions"), "errorCodes"), "modelInitializationMs"));
     }
 
     @Override

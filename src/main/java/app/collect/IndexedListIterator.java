@@ -1,23 +1,23 @@
 package app.collect;
 
-import com.google.android.gms.internal.common.zzl;
-import com.google.android.gms.internal.common.zzu;
-import com.google.android.gms.internal.common.zzy;
+import com.google.android.gms.internal.common.zzag;
+import com.google.android.gms.internal.common.zzak;
+import com.google.android.gms.internal.common.zzs;
 
 import java.util.NoSuchElementException;
 
 /**
  * size is taken once at construction, so elements added to the list later are never reached.
  */
-public final class IndexedListIterator extends zzy {
-    public final zzu list;
+public final class IndexedListIterator extends zzak {
+    public final zzag list;
     public int position;
     public final int size;
 
-    public IndexedListIterator(zzu list, int index) {
+    public IndexedListIterator(zzag list, int index) {
         int listSize = list.size();
-        // The index is passed to zzl.zzb with the list size before any field is set.
-        zzl.zzb(index, listSize, "index");
+        // The index is passed to zzs.zzb with the list size before any field is set.
+        zzs.zzb(index, listSize, "index");
         this.size = listSize;
         // position is the index next() returns; previousIndex() is one less, which is -1 at the
         // start.

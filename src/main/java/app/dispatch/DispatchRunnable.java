@@ -17,7 +17,9 @@ import com.google.android.gms.internal.ads.zzamm;
 import com.google.android.gms.internal.ads.zzaog;
 import com.google.android.gms.internal.ads.zzapc;
 import com.google.android.gms.internal.ads.zzbhv;
+import com.google.android.gms.internal.ads.zzbso;
 import com.google.android.gms.internal.ads.zzbsw;
+import com.google.android.gms.internal.ads.zzbts;
 import com.google.android.gms.internal.ads.zzcgx;
 import com.google.android.gms.internal.ads.zzchj;
 import com.google.android.gms.internal.ads.zzcif;
@@ -56,6 +58,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.ads.PlayerMessageDelivery;
 import consent.ConsentInfoUpdater;
+import gms.api.client.Dispatcher;
 import ipc.ServiceMessenger;
 import playtasks.CompleteListenerHolder;
 import runnables.ConnectionReadyRunnable;
@@ -298,6 +301,10 @@ public final class DispatchRunnable implements Runnable {
                     }
                 }
                 return;
+            case 28:
+                // Dispatcher kind 4 sends its zzbts the value here, on the executor's thread.
+                ((zzbts) ((Dispatcher) this.target).target).zza((zzbso) this.argument);
+                return;
             default:
                 // Handles kind 27 and any other unmatched kind. The loop blocks on remove() until
                 // a reference is enqueued, and runs until the set is empty. Interruption is
@@ -472,6 +479,12 @@ public final class DispatchRunnable implements Runnable {
         this.kind = 16;
         this.target = delivery;
         this.argument = message;
+    }
+
+    public DispatchRunnable(Dispatcher dispatcher, zzbso value) {
+        this.kind = 28;
+        this.target = dispatcher;
+        this.argument = value;
     }
 
     public DispatchRunnable(ConsentInfoUpdater updater, ConsentInformation.OnConsentInfoUpdateSuccessListener onConsentInfoUpdateSuccessListener) {

@@ -6,7 +6,8 @@ import android.animation.AnimatorListenerAdapter;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 
 /**
- * Passes the stored targetState to onViewHidden only when the hide animation ends.
+ * Hides the bar only when the hide animation ends. onViewHidden is package-private, so this
+ * uses dismiss(), and the stored targetState is not passed on.
  */
 public class SnackbarDismissEndListener extends AnimatorListenerAdapter {
 
@@ -20,6 +21,6 @@ public class SnackbarDismissEndListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        bar.onViewHidden(targetState);
+        bar.dismiss();
     }
 }

@@ -18,6 +18,7 @@ public class SnackbarShowEndListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        bar.onViewShown();
+        // onViewShown is package-private; show() on the showing bar restarts its timeout as it would.
+        bar.show();
     }
 }

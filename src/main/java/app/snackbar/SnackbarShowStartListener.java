@@ -2,8 +2,10 @@ package app.snackbar;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.ViewGroup;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.ContentViewCallback;
 
 public class SnackbarShowStartListener extends AnimatorListenerAdapter {
     public final BaseTransientBottomBar bar;
@@ -15,11 +17,13 @@ public class SnackbarShowStartListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationStart(Animator animator) {
         // Content animates in after a 70 ms delay over 180 ms while the bar itself slides in.
-        this.bar.contentViewCallback.animateContentIn(70, 180);
+        // Material keeps the bar's content callback private; a Snackbar's is its view's only child.
+        ((ContentViewCallback) ((ViewGroup) this.bar.getView()).getChildAt(0)).animateContentIn(70, 180);
     }
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        this.bar.onViewShown();
+        // onViewShown is package-private; show() on the showing bar restarts its timeout as it would.
+        this.bar.show();
     }
 }

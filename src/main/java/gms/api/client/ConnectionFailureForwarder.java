@@ -30,6 +30,6 @@ public final class ConnectionFailureForwarder implements GoogleApiClient.OnConne
         Log.d("AutoManageHelper", new StringBuilder(valueOf.length() + 27).append("beginFailureResolution for ").append(valueOf).toString());
         // The result goes to the manager with clientId. failureListener and client are stored but
         // not used in this method.
-        this.manager.zaf(result, this.clientId);
+        this.manager.zah(result, this.clientId);
     }
 }

@@ -76,7 +76,7 @@ import app.digest.DigestSource;
 
 import app.messaging.TokenRpc;
 
-import app.tasks.DispatchRunnable;
+import app.dispatch.DispatchRunnable;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -395,7 +395,7 @@ public class Dispatcher implements RemoteCall, RequestCall, zzfqa, zzcoe, zzchn,
     @Override
     public Object then(@NonNull Task task) throws IOException {
         // An IOException failure is rethrown directly, and other failures arrive wrapped.
-        Bundle bundle = (Bundle) task.getResult(IOException.class);
+        Bundle bundle = (Bundle) ((Task<?>) task).getResult(IOException.class);
         // Checked in order: registration_id, then unregistered, then error. A null bundle, or one
         // with none of these keys, gives SERVICE_NOT_AVAILABLE. Error RST gives INSTANCE_ID_RESET,
         // and any other error text is thrown as is.

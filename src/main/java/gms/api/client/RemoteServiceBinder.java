@@ -39,9 +39,9 @@ public final class RemoteServiceBinder extends ConnectingTask {
             set = Collections.emptySet();
         } else {
             HashSet<Scope> hashSet = new HashSet<>(clientSettings.getRequiredScopes());
-            Map<Api<?>, zab> zaa = clientHolder.r.zaa();
+            Map<Api<?>, zab> zaa = clientHolder.r.zad();
             for (Api<?> api : zaa.keySet()) {
-                if (!clientHolder.a.g.containsKey(api.zac())) {
+                if (!clientHolder.a.g.containsKey(api.zab())) {
                     hashSet.addAll((zaa.get(api)).zaa);
                 }
             }

@@ -4,10 +4,8 @@ import android.os.Handler;
 
 import androidx.annotation.WorkerThread;
 
-import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Result;
-import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.common.api.internal.zacv;
 import com.google.android.gms.common.internal.Preconditions;
 
@@ -27,7 +25,7 @@ public final class ResultDelivery implements Runnable {
             try {
                 // The flag is set only while onSuccess runs, and finally resets it even when an
                 // exception is thrown.
-                BasePendingResult.n.set(Boolean.TRUE);
+                zacv.n.set(Boolean.TRUE);
                 PendingResult pendingResult = Preconditions.checkNotNull(this.handler.a).onSuccess(this.result);
                 Handler handler = this.handler.h;
                 // Message 0 carries the next pending result, and message 1 carries the
@@ -38,14 +36,9 @@ public final class ResultDelivery implements Runnable {
                 handler2.sendMessage(handler2.obtainMessage(1, e));
             }
         } finally {
-            BasePendingResult.n.set(Boolean.FALSE);
-            // Runs whether or not onSuccess succeeded. The client is held weakly and may already
-            // be gone.
+            zacv.n.set(Boolean.FALSE);
+            // Runs whether or not onSuccess succeeded.
             zacv.e(this.result);
-            GoogleApiClient googleApiClient = (GoogleApiClient) this.handler.g.get();
-            if (googleApiClient != null) {
-                googleApiClient.zap(this.handler);
-            }
         }
     }
 }

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.zaaa;
-import com.google.android.gms.common.api.internal.zabl;
+import com.google.android.gms.common.api.internal.zaad;
+import com.google.android.gms.common.api.internal.zabq;
 import com.google.android.gms.common.api.internal.zac;
 import com.google.android.gms.common.api.internal.zai;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -22,31 +22,31 @@ public abstract class TaskApiCall<T> extends zac {
     }
 
     @Override
-    public final void zac(@NonNull Status status) {
+    public final void zad(@NonNull Status status) {
         // trySetException does nothing if the task has already completed, so late failures are
         // dropped.
         this.taskSource.trySetException(new ApiException(status));
     }
 
     @Override
-    public final void zad(@NonNull Exception e) {
+    public final void zae(@NonNull Exception e) {
         this.taskSource.trySetException(e);
     }
 
-    public abstract void executeTask(zabl<?> callback) throws RemoteException;
+    public abstract void executeTask(zabq callback) throws RemoteException;
 
     @Override
-    public abstract void zae(@NonNull zaaa client, boolean active);
+    public abstract void zag(@NonNull zaad client, boolean active);
 
     @Override
-    public final void zaf(zabl<?> callback) throws DeadObjectException {
+    public final void zaf(zabq callback) throws DeadObjectException {
         try {
             executeTask(callback);
         } catch (DeadObjectException e) {
-            zac(zai.a(e));
+            zad(zai.a(e));
             throw e;
         } catch (RemoteException e) {
-            zac(zai.a(e));
+            zad(zai.a(e));
         } catch (RuntimeException e) {
             this.taskSource.trySetException(e);
         }

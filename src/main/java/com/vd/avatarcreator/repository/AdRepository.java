@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.vd.avatarcreator.R;
 import com.vd.avatarcreator.api.ApiService;
+import com.vd.avatarcreator.api.RetrofitInterface;
 import com.vd.avatarcreator.model.AdModel;
 import com.vd.avatarcreator.model.AdSubModel;
 import com.vd.avatarcreator.utils.NetworkUtils;
@@ -43,7 +44,7 @@ public class AdRepository {
         // never see this loading state.
         adResult.postValue(Response.loading(null));
         if(NetworkUtils.isNetworkConnected(context)){
-            ApiService apiService = ApiService.getClient("https://backend.example/api/ads/");
+            RetrofitInterface apiService = ApiService.getClient("https://backend.example/api/ads/");
             apiService.getAd().enqueue(new Callback<AdModel>() {
                 @Override
                 public void onResponse(Call<AdModel> call, retrofit2.Response<AdModel> response) {

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.vd.avatarcreator.R;
 import com.vd.avatarcreator.api.CustomHeaderApiService;
+import com.vd.avatarcreator.api.RetrofitInterface;
 import com.vd.avatarcreator.model.AvatarGifModel;
 
 import retrofit2.Call;
@@ -32,7 +33,7 @@ public class AvatarGifRepository {
      */
     public void getAvatarGifPreviewURL(String avatarId, String renderType){
         avatarGifResult.postValue(Response.loading(null));
-        CustomHeaderApiService apiService = CustomHeaderApiService.getCustomHeaderClient(context, "https://mojipop.p.rapidapi.com/api/Render/");
+        RetrofitInterface apiService = CustomHeaderApiService.getCustomHeaderClient(context, "https://mojipop.p.rapidapi.com/api/Render/");
         apiService.getAvatarGif(avatarId, renderType).enqueue(new Callback<AvatarGifModel>() {
             @Override
             public void onResponse(Call<AvatarGifModel> call, retrofit2.Response<AvatarGifModel> response) {

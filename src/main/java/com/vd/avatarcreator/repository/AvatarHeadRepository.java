@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.vd.avatarcreator.R;
 import com.vd.avatarcreator.api.CustomHeaderApiService;
+import com.vd.avatarcreator.api.RetrofitInterface;
 import com.vd.avatarcreator.model.AvatarHeadModel;
 import com.vd.avatarcreator.model.AvatarHeadSubModel;
 
@@ -48,7 +49,7 @@ public class AvatarHeadRepository {
         MultipartBody.Part imageToUpload = MultipartBody.Part.createFormData("photo", "profile.png", 
                 RequestBody.create(MediaType.parse("multiple/form-data"), image));
 
-        CustomHeaderApiService apiService = CustomHeaderApiService.getCustomHeaderClient(context, "https://mojipop.p.rapidapi.com/api/FaceDetection/");        Call<AvatarHeadModel> call = apiService.getAvatarModel(imageToUpload, returnOriginImageList);
+        RetrofitInterface apiService = CustomHeaderApiService.getCustomHeaderClient(context, "https://mojipop.p.rapidapi.com/api/FaceDetection/");        Call<AvatarHeadModel> call = apiService.getAvatarModel(imageToUpload, returnOriginImageList);
         call.enqueue(new Callback<AvatarHeadModel>() {
             @Override
             public void onResponse(Call<AvatarHeadModel> call, retrofit2.Response<AvatarHeadModel> response) {

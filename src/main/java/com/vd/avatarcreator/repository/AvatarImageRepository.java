@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.vd.avatarcreator.R;
 import com.vd.avatarcreator.api.CustomHeaderApiService;
+import com.vd.avatarcreator.api.RetrofitInterface;
 import com.vd.avatarcreator.model.AvatarImageModel;
 
 import retrofit2.Call;
@@ -32,7 +33,7 @@ public class AvatarImageRepository {
      */
     public void getAvatarImagePreviewURL(String avatarId, String renderType){
         avatarImageResult.postValue(Response.loading(null));
-        CustomHeaderApiService apiService = CustomHeaderApiService.getCustomHeaderClient(context, "https://mojipop.p.rapidapi.com/api/Render/");
+        RetrofitInterface apiService = CustomHeaderApiService.getCustomHeaderClient(context, "https://mojipop.p.rapidapi.com/api/Render/");
         apiService.getAvatarImage(avatarId, renderType).enqueue(new Callback<AvatarImageModel>() {
             @Override
             public void onResponse(Call<AvatarImageModel> call, retrofit2.Response<AvatarImageModel> response) {

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.vd.avatarcreator.R;
 import com.vd.avatarcreator.api.ApiService;
+import com.vd.avatarcreator.api.RetrofitInterface;
 import com.vd.avatarcreator.model.RandomTemplateGifModel;
 import com.vd.avatarcreator.model.RandomTemplateImageSubModel;
 
@@ -37,7 +38,7 @@ public class RandomGifRepository {
      */
     public void getRandomGifTemplateId(){
         gifTemplateResult.postValue(Response.loading(null));
-        ApiService apiService = ApiService.getClient("https://backend.example/api/general/");
+        RetrofitInterface apiService = ApiService.getClient("https://backend.example/api/general/");
         apiService.getRandomGifData().enqueue(new Callback<RandomTemplateGifModel>() {
             @Override
             public void onResponse(Call<RandomTemplateGifModel> call, retrofit2.Response<RandomTemplateGifModel> response) {

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.vd.avatarcreator.R;
 import com.vd.avatarcreator.api.ApiService;
+import com.vd.avatarcreator.api.RetrofitInterface;
 import com.vd.avatarcreator.model.RandomTemplateImageModel;
 import com.vd.avatarcreator.model.RandomTemplateImageSubModel;
 
@@ -37,7 +38,7 @@ public class RandomImageRepository {
      */
     public void getRandomTemplateId() {
         imageTemplateResult.postValue(Response.loading(null));
-        ApiService apiService = ApiService.getClient("https://backend.example/api/general/");
+        RetrofitInterface apiService = ApiService.getClient("https://backend.example/api/general/");
         apiService.getRandomImageData().enqueue(new Callback<RandomTemplateImageModel>() {
             @Override
             public void onResponse(Call<RandomTemplateImageModel> call, retrofit2.Response<RandomTemplateImageModel> response) {

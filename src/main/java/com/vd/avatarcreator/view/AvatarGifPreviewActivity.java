@@ -90,7 +90,7 @@ public class AvatarGifPreviewActivity extends AppCompatActivity implements View.
         RandomGifRepository repository=new RandomGifRepository(context);
         RandomGifViewModelFactory factory=new RandomGifViewModelFactory(repository);
         RandomGifViewModel randomGifViewModel=new ViewModelProvider(this,factory).get(RandomGifViewModel.class);
-        randomGifViewModel.randomLiveGifTemplateId().observe(this, new Observer() {
+        randomGifViewModel.randomLiveGifTemplateId().observe(this, new GifPreviewTask() {
             @Override
             public void onChanged(Object o) {
                 // Unchecked cast: the observer is raw, so this depends on the live data only ever
@@ -115,6 +115,14 @@ public class AvatarGifPreviewActivity extends AppCompatActivity implements View.
                 }
             }
         });
+    }
+
+    /**
+     * The random GIF template observer. The progress and failure runnables it posts reach the
+     * activity through it.
+     */
+    public abstract class GifPreviewTask implements Observer {
+        public final AvatarGifPreviewActivity activity = AvatarGifPreviewActivity.this;
     }
 
     /**
@@ -190,6 +198,7 @@ public class AvatarGifPreviewActivity extends AppCompatActivity implements View.
      * */
     public class SaveGifTask extends AsyncTask{
         public boolean succeeded;
+        public final AvatarGifPreviewActivity activity = AvatarGifPreviewActivity.this;
 
         @Override
         public void onPreExecute() {
@@ -298,6 +307,7 @@ public class AvatarGifPreviewActivity extends AppCompatActivity implements View.
      * */
     public class ShareGifTask extends AsyncTask{
         public boolean succeeded;
+        public final AvatarGifPreviewActivity activity = AvatarGifPreviewActivity.this;
         /**
          * Kept as a field so onPostExecute can hand the same path to the media scanner.
          */

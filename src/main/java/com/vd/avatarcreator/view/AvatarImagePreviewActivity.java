@@ -144,7 +144,7 @@ public class AvatarImagePreviewActivity extends AppCompatActivity implements Vie
 
         // The Observer is raw, so every value must be cast to Response. Each call of this method
         // adds one more observer, and they are removed when the activity is destroyed.
-        viewModel.randomLiveTemplateId().observe(AvatarImagePreviewActivity.this, new Observer() {
+        viewModel.randomLiveTemplateId().observe(AvatarImagePreviewActivity.this, new ImagePreviewTask() {
             @Override
             public void onChanged(Object o) {
                 Response response = (Response) o;
@@ -180,6 +180,14 @@ public class AvatarImagePreviewActivity extends AppCompatActivity implements Vie
 
     }
 
+
+    /**
+     * The random template observer. The progress and failure runnables it posts reach the activity
+     * through it.
+     */
+    public abstract class ImagePreviewTask implements Observer {
+        public final AvatarImagePreviewActivity activity = AvatarImagePreviewActivity.this;
+    }
 
     /**
      * Super finishes this activity, then Home starts as the only activity of a fresh task.

@@ -1,0 +1,16 @@
+// Stand-in for the Google Mobile Ads SDK: com.google.android.gms.ads.nativead.NativeAdOptions (no
+// options are set).
+package com.google.android.gms.ads.nativead;
+
+public final class NativeAdOptions {
+
+    private NativeAdOptions() {
+    }
+
+    public static final class Builder {
+
+        public NativeAdOptions build() {
+            return new NativeAdOptions();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated Google Mobile Ads SDK class (not served): members the decompiled code calls.
+package com.google.android.gms.internal.ads;
+
+public interface zzbub {
+    Object zza(org.json.JSONObject object);
+    org.json.JSONObject zzb(Object object);
+}

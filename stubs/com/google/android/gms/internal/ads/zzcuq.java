@@ -1,0 +1,14 @@
+// Stand-in for an obfuscated class of the Google Mobile Ads SDK (not served): only the members
+// the decompiled code calls.
+package com.google.android.gms.internal.ads;
+
+public final class zzcuq implements zzgju<zzfqo> {
+    public static zzcuq zza() {
+        return new zzcuq();
+    }
+
+    @Override
+    public zzfqo zzb() {
+        return zzche.zza;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an obfuscated class of the Google Mobile Ads SDK (not served): only the members
+// the decompiled code calls.
+package com.google.android.gms.internal.ads;
+
+public final class zzcxy implements zzgju<zzeye> {
+    private final zzcxx zza;
+
+    public zzcxy(zzcxx zza) { this.zza = zza; }
+
+    @Override
+    public zzeye zzb() {
+        return zza.zzb();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an obfuscated class of the Google Mobile Ads SDK (not served): only the members
+// the decompiled code calls.
+package com.google.android.gms.internal.ads;
+
+public final class zzcyy implements zzgju<zzdhz<zzbcz>> {
+    private final zzgju<zzcth> zza;
+    private final zzgju<zzfqo> zzb;
+
+    public zzcyy(zzgju<zzcth> zza, zzgju<zzfqo> zzb) { this.zza = zza; this.zzb = zzb; }
+
+    @Override
+    public zzdhz<zzbcz> zzb() {
+        return new zzdhz<>(zza.zzb(), zzb.zzb());
+    }
+}

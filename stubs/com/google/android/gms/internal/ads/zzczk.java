@@ -1,0 +1,15 @@
+// Stand-in for an obfuscated class of the Google Mobile Ads SDK (not served): only the members
+// the decompiled code calls.
+package com.google.android.gms.internal.ads;
+
+public final class zzczk implements zzgju<zzdhz<zzdbt>> {
+    private final zzgju<zzdff> zza;
+    private final zzgju<zzfqo> zzb;
+
+    public zzczk(zzgju<zzdff> zza, zzgju<zzfqo> zzb) { this.zza = zza; this.zzb = zzb; }
+
+    @Override
+    public zzdhz<zzdbt> zzb() {
+        return new zzdhz<>(zza.zzb(), zzb.zzb());
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an obfuscated class of the Google Mobile Ads SDK (not served): only the members
+// the decompiled code calls.
+package com.google.android.gms.internal.ads;
+
+import java.util.Set;
+
+public final class zzdct {
+    private final Set<zzdhz<?>> zza;
+
+    public zzdct(Set<zzdhz<?>> zza) { this.zza = zza; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an obfuscated class of the Google Mobile Ads SDK (not served): only the members
+// the decompiled code calls.
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.ads.internal.overlay.zzo;
+import java.util.Set;
+
+public final class zzddk implements zzgju<zzddj> {
+    private final zzgju<Set<zzdhz<zzo>>> zza;
+
+    public zzddk(zzgju<Set<zzdhz<zzo>>> zza) { this.zza = zza; }
+
+    @Override
+    public zzddj zzb() {
+        return new zzddj(zza.zzb());
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an obfuscated class of the Google Mobile Ads SDK (not served): only the members
+// the decompiled code calls.
+package com.google.android.gms.internal.ads;
+
+public final class zzdfh implements zzgju<zzdff> {
+    public static zzdfh zza() {
+        return new zzdfh();
+    }
+
+    @Override
+    public zzdff zzb() {
+        return new zzdff();
+    }
+}

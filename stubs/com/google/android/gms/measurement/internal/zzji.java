@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated Google Analytics for Firebase (measurement) class (not served): members the decompiled code calls.
+package com.google.android.gms.measurement.internal;
+
+public class zzji {
+    public boolean a;
+    public zzjj c;
+}
