@@ -287,6 +287,8 @@ public class AvatarGifPreviewActivity extends AppCompatActivity implements View.
                 if (connection != null)
                     connection.disconnect();
             }
+            // A failed download leaves no empty or partial GIF behind.
+            if (!succeeded) saveFile.delete();
             // Autoboxed to Boolean, which onPostExecute casts back.
             return succeeded;
         }
@@ -384,6 +386,7 @@ public class AvatarGifPreviewActivity extends AppCompatActivity implements View.
                 if (connection != null)
                     connection.disconnect();
             }
+            if (!succeeded) outputFile.delete();
             return succeeded;
         }
 

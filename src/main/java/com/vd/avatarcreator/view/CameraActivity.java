@@ -298,10 +298,9 @@ public class CameraActivity extends AppCompatActivity implements View.OnClickLis
                                             File file = NetworkUtils.createADirectoryWithFile(context,bitmap);
 
                                             AvatarHeadRepository repository = new AvatarHeadRepository(context);
-                                            // If an AvatarHeadViewModel already exists in this
-                                            // activity, it is reused with the file it was created
-                                            // with, and another observer is added.
-                                            AvatarHeadViewModel viewModel = new ViewModelProvider(CameraActivity.this,new AvatarHeadViewModelFactory(repository,file,true)).get(AvatarHeadViewModel.class);
+                                            // Keyed by the photo's file, so each photo gets its
+                                            // own view model and upload, also after a failure.
+                                            AvatarHeadViewModel viewModel = new ViewModelProvider(CameraActivity.this,new AvatarHeadViewModelFactory(repository,file,true)).get(String.valueOf(file), AvatarHeadViewModel.class);
 
                                             viewModel.avatarHeadLiveData().observe(CameraActivity.this,new CameraResponseObserver(CameraActivity.this));
 
