@@ -17,6 +17,8 @@ import android.provider.MediaStore;
 import android.view.View;
 
 import com.google.mlkit.common.sdkinternal.MlKitContext;
+import com.vd.avatarcreator.repository.AvatarHeadRepository;
+import com.vd.avatarcreator.repository.Status;
 import com.vd.avatarcreator.view.AvatarGifPreviewActivity;
 import com.vd.avatarcreator.view.AvatarImagePreviewActivity;
 import com.vd.avatarcreator.view.CameraActivity;
@@ -118,5 +120,19 @@ public class AvatarCreationTest {
         assertEquals("Success", pick(camera, true));
         TestSupport.setOnline(false);
         assertEquals(TestSupport.context().getString(R.string.no_internet_message), pick(camera("image"), true));
+    }
+
+    @Test
+    public void aFileThatIsNoImageGetsNoAvatar() throws IOException {
+        home();
+        File text = new File(TestSupport.context().getCacheDir(), "note.txt");
+        try (FileOutputStream out = new FileOutputStream(text)) {
+            out.write("not a photo".getBytes());
+        }
+        AvatarHeadRepository repository = new AvatarHeadRepository(TestSupport.context());
+        repository.getAvatarHeadData(text, true);
+        TestSupport.waitFor(() -> repository.avatarHeadLiveData().getValue() != null
+                && repository.avatarHeadLiveData().getValue().status != Status.LOADING);
+        assertEquals(Status.FAIL, repository.avatarHeadLiveData().getValue().status);
     }
 }
