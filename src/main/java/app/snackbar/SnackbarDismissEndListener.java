@@ -3,11 +3,11 @@ package app.snackbar;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
+import com.google.android.material.snackbar.BarAccess;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 
 /**
- * Hides the bar only when the hide animation ends. onViewHidden is package-private, so this
- * uses dismiss(), and the stored targetState is not passed on.
+ * Passes the stored targetState to onViewHidden only when the hide animation ends.
  */
 public class SnackbarDismissEndListener extends AnimatorListenerAdapter {
 
@@ -21,6 +21,6 @@ public class SnackbarDismissEndListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        bar.dismiss();
+        BarAccess.onViewHidden(bar, targetState);
     }
 }

@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.ViewGroup;
 
+import com.google.android.material.snackbar.BarAccess;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.ContentViewCallback;
 
@@ -18,15 +19,14 @@ public class SnackbarDismissStartListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationStart(Animator animator) {
-        // Content animates out at once over 180 ms. Material keeps the bar's content callback
-        // private; a Snackbar's is its view's only child.
+        // Content animates out at once over 180 ms; onViewHidden receives targetState only after
+        // the animation ends. Material keeps the bar's content callback private; a Snackbar's is
+        // its view's only child.
         ((ContentViewCallback) ((ViewGroup) this.bar.getView()).getChildAt(0)).animateContentOut(0, 180);
     }
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        // onViewHidden is package-private; dismiss() is the public way to hide the bar, so
-        // targetState is not passed on.
-        this.bar.dismiss();
+        BarAccess.onViewHidden(this.bar, targetState);
     }
 }

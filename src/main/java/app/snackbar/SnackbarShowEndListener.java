@@ -3,6 +3,7 @@ package app.snackbar;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
+import com.google.android.material.snackbar.BarAccess;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 
 /**
@@ -18,7 +19,6 @@ public class SnackbarShowEndListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        // onViewShown is package-private; show() on the showing bar restarts its timeout as it would.
-        bar.show();
+        BarAccess.onViewShown(bar);
     }
 }

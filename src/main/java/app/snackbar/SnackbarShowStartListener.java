@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.ViewGroup;
 
+import com.google.android.material.snackbar.BarAccess;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.ContentViewCallback;
 
@@ -23,7 +24,6 @@ public class SnackbarShowStartListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        // onViewShown is package-private; show() on the showing bar restarts its timeout as it would.
-        this.bar.show();
+        BarAccess.onViewShown(this.bar);
     }
 }
