@@ -51,4 +51,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return null;
     }
+
+    /**
+     * Neither layout has a merge root, so neither binds from a list of views.
+     */
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        switch (tag) {
+            case "layout/activity_avatar_gif_preview_0":
+                return R.layout.activity_avatar_gif_preview;
+            case "layout/activity_avatar_image_preview_0":
+                return R.layout.activity_avatar_image_preview;
+        }
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        switch (localId) {
+            case BR._all:
+                return "_all";
+            case BR.gifUrl:
+                return "gifUrl";
+            case BR.imageUrl:
+                return "imageUrl";
+        }
+        return null;
+    }
 }

@@ -61,16 +61,21 @@ public class AvatarCreationTest {
         return Robolectric.buildActivity(CameraActivity.class, new Intent().putExtra("which_activity", kind)).setup().get();
     }
 
+    /** A 64x64 photo, blue; its upper half yellow (a face) when twoColours. */
+    static Bitmap photo(boolean twoColours) {
+        int[] pixels = new int[64 * 64];
+        Arrays.fill(pixels, Color.BLUE);
+        Arrays.fill(pixels, 0, twoColours ? 64 * 32 : 0, Color.YELLOW);
+        return Bitmap.createBitmap(pixels, 64, 64, Bitmap.Config.ARGB_8888);
+    }
+
     /** Picks a photo (two colours: a face) from the gallery in the camera screen; returns the message it ends with. */
     static String pick(CameraActivity camera, boolean twoColours) throws IOException {
         // What the manifest's MlKitInitProvider does at start on a device; Robolectric runs no providers.
         MlKitContext.initializeIfNeeded(TestSupport.context());
-        int[] pixels = new int[64 * 64];
-        Arrays.fill(pixels, Color.BLUE);
-        Arrays.fill(pixels, 0, twoColours ? 64 * 32 : 0, Color.YELLOW);
         File file = new File(TestSupport.context().getCacheDir(), "photo.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(pixels, 64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            photo(twoColours).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         camera.onActivityResult(100, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         View root = camera.binding.cameraRootLayout;
@@ -79,7 +84,7 @@ public class AvatarCreationTest {
     }
 
     /** Home, as the user opens it first, stores the render API key. */
-    private static void home() {
+    static void home() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         TestSupport.waitFor(() -> home.binding.homeRecyclerView.getAdapter() != null);
     }

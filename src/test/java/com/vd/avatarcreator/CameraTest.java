@@ -4,28 +4,35 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.ImageButton;
 
+import com.google.mlkit.common.sdkinternal.MlKitContext;
+import com.otaliastudios.cameraview.CameraDevice;
 import com.otaliastudios.cameraview.CameraView;
 import com.otaliastudios.cameraview.controls.Facing;
 import com.otaliastudios.cameraview.controls.Flash;
 import com.otaliastudios.cameraview.controls.Grid;
 import com.otaliastudios.cameraview.controls.WhiteBalance;
+import com.vd.avatarcreator.view.AvatarGifPreviewActivity;
 import com.vd.avatarcreator.view.CameraActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 8: the camera screen's gallery pick, capture, and its flash, white balance, grid and facing controls. */
+import java.io.ByteArrayOutputStream;
+
+/** Job 8: the camera screen's gallery pick, capture (into an avatar), and its flash, white balance, grid and facing controls. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraTest {
 
-    private final CameraActivity camera = Robolectric.buildActivity(CameraActivity.class).setup().get();
+    private final CameraActivity camera = AvatarCreationTest.camera("gif");
     private final CameraView view = camera.binding.cameraView;
 
     private static void assertIcon(int drawable, ImageButton button) {
@@ -33,6 +40,8 @@ public class CameraTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = AvatarCreationTest.RealBitmaps.class)
     public void galleryPickAndCaptureWithTorch() {
         camera.binding.galleryBtn.performClick();
         ShadowActivity.IntentForResult pick = shadowOf(camera).getNextStartedActivityForResult();
@@ -46,6 +55,16 @@ public class CameraTest {
         assertEquals(Flash.OFF, view.getFlash());
         camera.binding.cameraCaptureBtn.performClick();
         assertEquals(Flash.TORCH, view.getFlash());
+
+        // The camera hands over its snapshot; the screen uploads it and opens the preview of its kind.
+        AvatarCreationTest.home();
+        MlKitContext.initializeIfNeeded(TestSupport.context());
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        AvatarCreationTest.photo(true).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        CameraDevice.takeSnapshot(view, jpeg.toByteArray(), 64, 64);
+        TestSupport.waitFor(() -> TestSupport.snackbarText(camera.binding.cameraRootLayout) != null);
+        assertEquals("Success", TestSupport.snackbarText(camera.binding.cameraRootLayout));
+        assertEquals(AvatarGifPreviewActivity.class.getName(), TestSupport.nextStarted().getComponent().getClassName());
     }
 
     @Test

@@ -25,8 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.time.Duration;
 
 /** Job 12: save and share of the image preview capture its layout after the rewarded ad. */
@@ -35,24 +35,33 @@ import java.time.Duration;
 @Config(shadows = AvatarCreationTest.RealBitmaps.class)
 public class ImageSaveShareTest {
 
-    private final Uri inserted = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1);
-    private final ByteArrayOutputStream written = new ByteArrayOutputStream();
     private AvatarImagePreviewActivity preview;
 
     /** Opens a loaded image preview, taps the button and lets the 1 s delay pass; the rewarded ad loads first. */
     private void tap(int button) throws IOException {
         preview = ImagePreviewTest.open(AvatarCreationTest.createAvatar("image"));
         ImagePreviewTest.shown(preview);
-        // Robolectric's media provider writes a file but cannot close it without --add-opens java.base/java.io.
-        shadowOf(preview.getContentResolver()).registerOutputStream(inserted, written);
         NetworkUtils.mRewardedAd = null;
         preview.findViewById(button).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(999));
         assertNotNull(NetworkUtils.mRewardedAd);
-        assertEquals(0, written.size());
+        try (Cursor gallery = gallery()) {
+            assertEquals(0, gallery.getCount());
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
-        // The captured layout: as large as it is, showing the avatar.
-        Bitmap capture = BitmapFactory.decodeByteArray(written.toByteArray(), 0, written.size());
+    }
+
+    private Cursor gallery() {
+        return preview.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[] {
+                MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.IS_PENDING}, null, null, null);
+    }
+
+    /** The gallery entry holds the captured layout: as large as it is, showing the avatar. */
+    private void assertCapture(Uri entry) throws IOException {
+        Bitmap capture;
+        try (InputStream in = preview.getContentResolver().openInputStream(entry)) {
+            capture = BitmapFactory.decodeStream(in);
+        }
         assertEquals(preview.binding.dataConstraintLayout.getWidth(), capture.getWidth());
         ImageView view = new ImageView(preview);
         view.setImageBitmap(capture);
@@ -63,11 +72,12 @@ public class ImageSaveShareTest {
     public void saveInsertsTheCaptureIntoTheGallery() throws IOException {
         tap(R.id.saveImagePreviewBtn);
         assertEquals("Save image successfully!", TestSupport.snackbarText(preview.binding.imagePreviewRootLayout));
-        try (Cursor gallery = preview.getContentResolver().query(inserted, new String[] {
-                MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.IS_PENDING}, null, null, null)) {
+        try (Cursor gallery = gallery()) {
+            assertEquals(1, gallery.getCount());
             assertTrue(gallery.moveToFirst());
-            assertEquals("AvatarImage.jpg", gallery.getString(0));
-            assertEquals(0, gallery.getInt(1));
+            assertEquals("AvatarImage.jpg", gallery.getString(1));
+            assertEquals(0, gallery.getInt(2));
+            assertCapture(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, gallery.getLong(0)));
         }
     }
 
@@ -78,7 +88,7 @@ public class ImageSaveShareTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals(inserted, send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertCapture(send.getParcelableExtra(Intent.EXTRA_STREAM));
         assertNull(TestSupport.snackbarText(preview.binding.imagePreviewRootLayout));
     }
 }
