@@ -139,8 +139,8 @@ public class Dispatcher implements RemoteCall, RequestCall, zzfqa, zzcoe, zzchn,
         // moving them between setting and slicing. offset + size must fit within the capacity, or
         // limit/position throws IllegalArgumentException.
         synchronized ((ByteBuffer)target) {
-            ((ByteBuffer)target).position((int)offset);
             ((ByteBuffer)target).limit((int)offset + size);
+            ((ByteBuffer)target).position((int)offset);
             slice = ((ByteBuffer)target).slice();
         }
         // The inner slice belongs to this call only, so it is read outside the lock.

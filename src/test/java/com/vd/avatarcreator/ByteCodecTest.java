@@ -1,11 +1,17 @@
 package com.vd.avatarcreator;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import app.bytes.ByteCodec;
 import com.google.android.gms.internal.ads.zzgeo;
+import gms.api.client.Dispatcher;
 import org.junit.Test;
+
+import java.nio.ByteBuffer;
+import java.security.MessageDigest;
+import java.util.Arrays;
 
 public class ByteCodecTest {
     private final char[] c = new char[2];
@@ -50,5 +56,17 @@ public class ByteCodecTest {
                 assertThrows(NullPointerException.class, () -> ByteCodec.checkEntryNotNull("k", null)).getMessage());
         assertEquals(5, ByteCodec.matchLevel(4));
         assertEquals(1, ByteCodec.matchLevel(5));
+    }
+
+    @Test
+    public void bufferSourceDigestsEachRegionItIsAskedFor() throws Exception {
+        byte[] b = "0123456789".getBytes();
+        Dispatcher source = new Dispatcher(ByteBuffer.wrap(b));
+        // A region past the previous one, then one before it.
+        for (int[] r : new int[][]{{0, 4}, {6, 4}, {2, 3}}) {
+            MessageDigest digest = MessageDigest.getInstance("SHA-256");
+            source.updateDigests(new MessageDigest[]{digest}, r[0], r[1]);
+            assertArrayEquals(MessageDigest.getInstance("SHA-256").digest(Arrays.copyOfRange(b, r[0], r[0] + r[1])), digest.digest());
+        }
     }
 }

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.avatar.UpdateAvailabilityListener;
 
@@ -20,9 +21,8 @@ import app.avatar.UpdateAvailabilityListener;
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
 
-    @Test
-    public void availableUpdateIsOfferedDownloadedAndInstalled() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** The launch screen's listeners on a fake manager whose update the user accepted and is downloading. */
+    private static FakeAppUpdateManager downloading(MainActivity main) {
         FakeAppUpdateManager fake = new FakeAppUpdateManager(main);
         main.updateManager = fake;
         fake.registerListener(main.installStateListener);
@@ -33,6 +33,13 @@ public class UpdateTest {
 
         fake.userAcceptsUpdate();
         fake.downloadStarts();
+        return fake;
+    }
+
+    @Test
+    public void availableUpdateIsOfferedDownloadedAndInstalled() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FakeAppUpdateManager fake = downloading(main);
         assertEquals(null, TestSupport.snackbarText(main.binding.launchRootLayout));
         fake.downloadCompletes();
         assertEquals("App is ready to install.", TestSupport.snackbarText(main.binding.launchRootLayout));
@@ -42,5 +49,15 @@ public class UpdateTest {
         assertEquals("Install", ((android.widget.TextView) install).getText().toString());
         install.performClick();
         assertTrue(fake.isInstallSplashScreenVisible());
+    }
+
+    @Test
+    public void launchScreenStopsListeningForTheInstallOnceDestroyed() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        FakeAppUpdateManager fake = downloading(main);
+        controller.pause().stop().destroy();
+        fake.downloadCompletes();
+        assertEquals(null, TestSupport.snackbarText(main.binding.launchRootLayout));
     }
 }

@@ -45,7 +45,7 @@ public class AvatarGifRepository {
                         avatarGifResult.postValue(Response.success(response.body().getResult().getPreviewUrl()));
                     }
                     else{
-                        Log.d("AvatarGifTAG", response.body().getDescription());
+                        Log.d("AvatarGifTAG", String.valueOf(response.body().getDescription()));
                         avatarGifResult.postValue(Response.error(context.getString(R.string.request_fail_err)));
                     }
                 } else {
@@ -56,7 +56,7 @@ public class AvatarGifRepository {
 
             @Override
             public void onFailure(Call<AvatarGifModel> call, Throwable t) {
-                Log.d("AvatarGifTAG", t.getLocalizedMessage());
+                Log.d("AvatarGifTAG", String.valueOf(t.getLocalizedMessage()));
                 avatarGifResult.postValue(Response.error(context.getString(R.string.request_fail_err)));
             }
         });

@@ -47,7 +47,7 @@ public class AvatarHeadRepository {
         // The uploaded file name is always profile.png, whatever the source file is called or its
         // format.
         MultipartBody.Part imageToUpload = MultipartBody.Part.createFormData("photo", "profile.png", 
-                RequestBody.create(MediaType.parse("multiple/form-data"), image));
+                RequestBody.create(MediaType.parse("image/png"), image));
 
         RetrofitInterface apiService = CustomHeaderApiService.getCustomHeaderClient(context, "https://mojipop.p.rapidapi.com/api/FaceDetection/");        Call<AvatarHeadModel> call = apiService.getAvatarModel(imageToUpload, returnOriginImageList);
         call.enqueue(new Callback<AvatarHeadModel>() {
@@ -75,7 +75,7 @@ public class AvatarHeadRepository {
 
             @Override
             public void onFailure(Call<AvatarHeadModel> call, Throwable t) {
-                Log.d("AvatarHeadTAG", t.getLocalizedMessage());
+                Log.d("AvatarHeadTAG", String.valueOf(t.getLocalizedMessage()));
                 avatarHeadResult.postValue(Response.error(context.getString(R.string.request_fail_err)));
             }
         });

@@ -45,7 +45,7 @@ public class AvatarImageRepository {
                         avatarImageResult.postValue(Response.success(response.body().getResult().getPreviewUrl()));
                     }
                     else{
-                        Log.d("AvatarImageTAG", response.body().getDescription());
+                        Log.d("AvatarImageTAG", String.valueOf(response.body().getDescription()));
                         avatarImageResult.postValue(Response.error(context.getString(R.string.request_fail_err)));
                     }
                 } else {
@@ -56,7 +56,7 @@ public class AvatarImageRepository {
 
             @Override
             public void onFailure(Call<AvatarImageModel> call, Throwable t) {
-                Log.d("AvatarImageTAG", t.getLocalizedMessage());
+                Log.d("AvatarImageTAG", String.valueOf(t.getLocalizedMessage()));
                 avatarImageResult.postValue(Response.error(context.getString(R.string.request_fail_err)));
             }
         });

@@ -51,7 +51,7 @@ public class RandomGifRepository {
                         for(RandomTemplateImageSubModel subModel : response.body().getData()){
                             templateId = subModel.getTemplateIds();
                         }
-                        Log.d("RandomGifTemplateTAG", templateId);
+                        Log.d("RandomGifTemplateTAG", String.valueOf(templateId));
                         gifTemplateResult.postValue(Response.success(templateId));
                     } else {
                         // A successful response carries no error body; log the reported status instead
@@ -66,7 +66,7 @@ public class RandomGifRepository {
 
             @Override
             public void onFailure(Call<RandomTemplateGifModel> call, Throwable t) {
-                Log.e("RandomGifTemplateTAG", t.getLocalizedMessage());
+                Log.e("RandomGifTemplateTAG", String.valueOf(t.getLocalizedMessage()));
                 gifTemplateResult.postValue(Response.error(context.getString(R.string.request_fail_err)));
             }
         });

@@ -51,7 +51,7 @@ public class RandomImageRepository {
                         for (RandomTemplateImageSubModel subModel : response.body().getData()) {
                             templateId = subModel.getTemplateIds();
                         }
-                        Log.d("RandomTemplateTAG", templateId);
+                        Log.d("RandomTemplateTAG", String.valueOf(templateId));
                         imageTemplateResult.postValue(Response.success(templateId));
                     } else {
                         // A successful response carries no error body; log the reported status instead
@@ -66,7 +66,7 @@ public class RandomImageRepository {
 
             @Override
             public void onFailure(Call<RandomTemplateImageModel> call, Throwable t) {
-                Log.e("RandomTemplateTAG", t.getLocalizedMessage());
+                Log.e("RandomTemplateTAG", String.valueOf(t.getLocalizedMessage()));
                 imageTemplateResult.postValue(Response.error(context.getString(R.string.request_fail_err)));
             }
         });

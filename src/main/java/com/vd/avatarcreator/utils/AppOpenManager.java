@@ -106,7 +106,7 @@ public class AppOpenManager implements LifecycleObserver {
                         }
                     };
             appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
-            appOpenAd.show(null);
+            appOpenAd.show(activity);
 
         } else {
             Log.d("AppOpenAdManager", "Can not show ad.");

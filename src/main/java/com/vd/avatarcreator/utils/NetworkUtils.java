@@ -272,7 +272,7 @@ public class NetworkUtils {
 
                 file.createNewFile();
                 FileOutputStream out = new FileOutputStream(file);
-                bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
                 out.flush();
                 out.close();
                 return file;
@@ -290,7 +290,7 @@ public class NetworkUtils {
 
                     file.createNewFile();
                     FileOutputStream out = new FileOutputStream(file);
-                    bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                    bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
                     out.flush();
                     out.close();
                     return file;

@@ -27,7 +27,7 @@ public class StaticData {
     public static final String AD_URL = BASE_URL + "api/ads/";
 
     //For example, we know that our MultiPart form data will be of text format. So we store it in this constant variable.
-    public static final String REQUEST_BODY_TEXT_FORM = "multiple/form-data";
+    public static final String REQUEST_BODY_TEXT_FORM = "multipart/form-data";
 
     //Constant variable to store the api key
     public static final String MOJIPOP_API_KEY = "YOUR_RAPIDAPI_KEY";

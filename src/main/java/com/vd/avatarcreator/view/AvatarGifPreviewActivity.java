@@ -102,7 +102,7 @@ public class AvatarGifPreviewActivity extends AppCompatActivity implements View.
                         runOnUiThread(new GifPreviewProgressRunnable(this));
                         break;
                     case SUCCESS:
-                        Log.d("RandomGifTAG", response.data);
+                        Log.d("RandomGifTAG", String.valueOf(response.data));
                         // On success the data is the template id, which is chained into the second
                         // request together with avatarId.
                         loadAvatarGifPreviewJpeg(response.data);
@@ -168,7 +168,7 @@ public class AvatarGifPreviewActivity extends AppCompatActivity implements View.
                new Handler().postDelayed(new Runnable() {
                    @Override
                    public void run() {
-                       Log.d("GifURL", gifUrl);
+                       Log.d("GifURL", String.valueOf(gifUrl));
                        NetworkUtils.loadAdRewardSetup(
                                NetworkUtils.getSharedPreferenceData(context,"ad","gif_preview_save_reward_ad","YOUR_GIF_PREVIEW_SAVE_REWARD_AD_UNIT_ID")
                                ,AvatarGifPreviewActivity.this);
@@ -241,6 +241,7 @@ public class AvatarGifPreviewActivity extends AppCompatActivity implements View.
                     System.out.println("Server returned HTTP " + connection.getResponseCode()
                             + " " + connection.getResponseMessage());
                     succeeded=false;
+                    throw new IOException("Server returned HTTP " + connection.getResponseCode());
                 }
 
                 // This is -1 when the server sends no length, and progress is published only when
@@ -349,6 +350,7 @@ public class AvatarGifPreviewActivity extends AppCompatActivity implements View.
                     System.out.println("Server returned HTTP " + connection.getResponseCode()
                             + " " + connection.getResponseMessage());
                     succeeded=false;
+                    throw new IOException("Server returned HTTP " + connection.getResponseCode());
                 }
 
                 int fileLength = connection.getContentLength();

@@ -158,7 +158,7 @@ public class AvatarImagePreviewActivity extends AppCompatActivity implements Vie
                         break;
 
                     case SUCCESS:
-                        Log.d(RANDOM_IMAGE_TAG,(String) response.data);
+                        Log.d(RANDOM_IMAGE_TAG,String.valueOf(response.data));
                         // On SUCCESS the data is the template id, as a String.
                         loadAvatarImage((String) response.data);
                         break;
@@ -248,8 +248,8 @@ public class AvatarImagePreviewActivity extends AppCompatActivity implements Vie
                         values.put(MediaStore.Images.Media.TITLE, "Avatar image :");
                         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
                         // A new media store entry is created for every share and stays after the
-                        // chooser closes. A failed write is only printed, and the Uri is still
-                        // shared.
+                        // chooser closes. A failed insert or write shows the failure message, and
+                        // nothing is shared.
                         Uri uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                         try {
                             OutputStream outstream;
@@ -258,6 +258,8 @@ public class AvatarImagePreviewActivity extends AppCompatActivity implements Vie
                             outstream.close();
                         } catch (Exception e) {
                             System.err.println(e.toString());
+                            NetworkUtils.showSimpleSnackbar(binding.imagePreviewRootLayout,getString(R.string.request_fail_err));
+                            return;
                         }
 
                         intent.putExtra(Intent.EXTRA_STREAM, uri);
@@ -308,13 +310,16 @@ public class AvatarImagePreviewActivity extends AppCompatActivity implements Vie
 
     /**
      * Adds the bitmap to the shared image collection with title "AvatarImage" and an empty
-     * description. The message below is shown whatever insertImage returns.
+     * description. A failed insert shows the failure message instead of the one below.
      */
     public void saveImage(Bitmap bitmap) {
-        MediaStore.Images.Media.insertImage(
+        if (MediaStore.Images.Media.insertImage(
                 getContentResolver(),
                 bitmap,
-                "AvatarImage", "");
+                "AvatarImage", "") == null) {
+            NetworkUtils.showSimpleSnackbar(binding.imagePreviewRootLayout,getString(R.string.request_fail_err));
+            return;
+        }
 
         Log.d("SaveImageTAG", "Save image successfully!");
 

@@ -231,6 +231,7 @@ public class CameraActivity extends AppCompatActivity implements View.OnClickLis
             } catch (IOException e) {
                 e.printStackTrace();
                 Log.e("BitmapTAG",e.getLocalizedMessage());
+                NetworkUtils.showSimpleSnackbar(binding.cameraRootLayout,getResources().getString(R.string.request_fail_err));
             }
         }
     }
@@ -270,6 +271,7 @@ public class CameraActivity extends AppCompatActivity implements View.OnClickLis
             image = InputImage.fromFilePath(context, uri);
         } catch (IOException e) {
             e.printStackTrace();
+            runOnUiThread(() -> binding.cameraProgressbar.setVisibility(View.GONE));
             NetworkUtils.showSimpleSnackbar(binding.cameraRootLayout,getResources().getString(R.string.request_fail_err));
             return;
         }
@@ -312,6 +314,7 @@ public class CameraActivity extends AppCompatActivity implements View.OnClickLis
                                     @Override
                                     public void onFailure(@NonNull Exception e) {
                                         Log.e("FaceTAG",e.getLocalizedMessage());
+                                        binding.cameraProgressbar.setVisibility(View.GONE);
                                         NetworkUtils.showSimpleSnackbar(binding.cameraRootLayout,getResources().getString(R.string.request_fail_err));
                                     }
                                 });

@@ -125,6 +125,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         if (handler != null){
             handler.removeCallbacksAndMessages(null);
         }
+        updateManager.unregisterListener(installStateListener);
 
         super.onDestroy();
     }

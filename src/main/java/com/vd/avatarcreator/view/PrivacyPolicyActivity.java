@@ -32,7 +32,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
         BufferedReader r = new BufferedReader(new InputStreamReader(inputStream));
         StringBuilder total = new StringBuilder();
         String s = "";
-        try {
+        try (r) {
             while ((s = r.readLine()) != null) {
                 total.append(s).append("\n");
 

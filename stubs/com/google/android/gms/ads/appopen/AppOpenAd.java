@@ -27,7 +27,6 @@ public class AppOpenAd {
         this.fullScreenContentCallback = callback;
     }
 
-    /** As in the real SDK, a null activity is allowed. */
     public void show(Activity activity) {
         if (fullScreenContentCallback != null) {
             fullScreenContentCallback.onAdShowedFullScreenContent();
