@@ -19,9 +19,7 @@ public final class CommonLogOptionsEncoder implements ObjectEncoder<zzhh> {
     }
 
     @Override
-    public final void encode(zzhh obj, ObjectEncoderContext obj2) {
-        zzhh value = (zzhh) obj;
-        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+    public final void encode(zzhh value, ObjectEncoderContext context) {
         throw null;
     }
 }

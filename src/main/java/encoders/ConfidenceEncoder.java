@@ -19,9 +19,7 @@ public final class ConfidenceEncoder implements ObjectEncoder<zzkc> {
     }
 
     @Override
-    public final void encode(zzkc obj, ObjectEncoderContext obj2) {
-        zzkc value = (zzkc) obj;
-        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+    public final void encode(zzkc value, ObjectEncoderContext context) {
         throw null;
     }
 }

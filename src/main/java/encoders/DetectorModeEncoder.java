@@ -19,9 +19,7 @@ public final class DetectorModeEncoder implements ObjectEncoder<zzkb> {
     }
 
     @Override
-    public final void encode(zzkb obj, ObjectEncoderContext obj2) {
-        zzkb value = (zzkb) obj;
-        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+    public final void encode(zzkb value, ObjectEncoderContext context) {
         throw null;
     }
 }

@@ -19,9 +19,7 @@ public final class DetectorOptionsEncoder implements ObjectEncoder<zzka> {
     }
 
     @Override
-    public final void encode(zzka obj, ObjectEncoderContext obj2) {
-        zzka value = (zzka) obj;
-        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+    public final void encode(zzka value, ObjectEncoderContext context) {
         throw null;
     }
 }

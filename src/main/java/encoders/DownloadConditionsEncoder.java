@@ -19,9 +19,7 @@ public final class DownloadConditionsEncoder implements ObjectEncoder<zziz> {
     }
 
     @Override
-    public final void encode(zziz obj, ObjectEncoderContext obj2) {
-        zziz value = (zziz) obj;
-        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+    public final void encode(zziz value, ObjectEncoderContext context) {
         throw null;
     }
 }

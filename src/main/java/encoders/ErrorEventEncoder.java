@@ -19,9 +19,7 @@ public final class ErrorEventEncoder implements ObjectEncoder<zzct> {
     }
 
     @Override
-    public final void encode(zzct obj, ObjectEncoderContext obj2) {
-        zzct value = (zzct) obj;
-        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+    public final void encode(zzct value, ObjectEncoderContext context) {
         throw null;
     }
 }

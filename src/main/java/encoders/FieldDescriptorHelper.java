@@ -5,11 +5,11 @@ import com.google.firebase.encoders.FieldDescriptor;
 
 public final class FieldDescriptorHelper {
     /**
-     * Attaches one property built from intVal to builder, then builds the descriptor.
+     * Attaches one property built from tag to builder, then builds the descriptor.
      */
-    public static FieldDescriptor withIntProperty(int intVal, FieldDescriptor.Builder builder) {
+    public static FieldDescriptor withIntProperty(int tag, FieldDescriptor.Builder builder) {
         zzch field = new zzch();
-        field.zza(intVal);
+        field.zza(tag);
         return builder.withProperty(field.zzb()).build();
     }
 }

@@ -19,9 +19,7 @@ public final class ImageInfoOptionsEncoder implements ObjectEncoder<zzhi> {
     }
 
     @Override
-    public final void encode(zzhi obj, ObjectEncoderContext obj2) {
-        zzhi value = (zzhi) obj;
-        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+    public final void encode(zzhi value, ObjectEncoderContext context) {
         throw null;
     }
 }

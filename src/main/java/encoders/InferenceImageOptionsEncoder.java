@@ -19,9 +19,7 @@ public final class InferenceImageOptionsEncoder implements ObjectEncoder<zzhk> {
     }
 
     @Override
-    public final void encode(zzhk obj, ObjectEncoderContext obj2) {
-        zzhk value = (zzhk) obj;
-        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+    public final void encode(zzhk value, ObjectEncoderContext context) {
         throw null;
     }
 }

@@ -19,9 +19,7 @@ public final class InferenceLogEventStatsEncoder implements ObjectEncoder<zzcu> 
     }
 
     @Override
-    public final void encode(zzcu obj, ObjectEncoderContext obj2) {
-        zzcu value = (zzcu) obj;
-        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+    public final void encode(zzcu value, ObjectEncoderContext context) {
         throw null;
     }
 }

@@ -19,9 +19,7 @@ public final class LogEventDurationStatsEncoder implements ObjectEncoder<zzcw> {
     }
 
     @Override
-    public final void encode(zzcw obj, ObjectEncoderContext obj2) {
-        zzcw value = (zzcw) obj;
-        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+    public final void encode(zzcw value, ObjectEncoderContext context) {
         throw null;
     }
 }

@@ -19,9 +19,7 @@ public final class LogEventOptionsEncoder implements ObjectEncoder<zzhj> {
     }
 
     @Override
-    public final void encode(zzhj obj, ObjectEncoderContext obj2) {
-        zzhj value = (zzhj) obj;
-        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+    public final void encode(zzhj value, ObjectEncoderContext context) {
         throw null;
     }
 }

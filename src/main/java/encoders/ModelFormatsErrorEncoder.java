@@ -19,9 +19,7 @@ public final class ModelFormatsErrorEncoder implements ObjectEncoder<zzcv> {
     }
 
     @Override
-    public final void encode(zzcv obj, ObjectEncoderContext obj2) {
-        zzcv value = (zzcv) obj;
-        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+    public final void encode(zzcv value, ObjectEncoderContext context) {
         throw null;
     }
 }

@@ -19,9 +19,7 @@ public final class RecognizerOptionsEncoder implements ObjectEncoder<zzke> {
     }
 
     @Override
-    public final void encode(zzke obj, ObjectEncoderContext obj2) {
-        zzke value = (zzke) obj;
-        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+    public final void encode(zzke value, ObjectEncoderContext context) {
         throw null;
     }
 }

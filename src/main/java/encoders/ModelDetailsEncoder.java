@@ -8,8 +8,8 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 /**
  * Stateless; callers share INSTANCE.
  */
-public final class ModelInfoEncoder2 implements ObjectEncoder<zziy> {
-    public static final ModelInfoEncoder2 INSTANCE = new ModelInfoEncoder2();
+public final class ModelDetailsEncoder implements ObjectEncoder<zziy> {
+    public static final ModelDetailsEncoder INSTANCE = new ModelDetailsEncoder();
 
     // Field descriptors with their tag numbers; the built results are not kept.
     static {
@@ -19,9 +19,7 @@ public final class ModelInfoEncoder2 implements ObjectEncoder<zziy> {
     }
 
     @Override
-    public final void encode(zziy obj, ObjectEncoderContext obj2) {
-        zziy value = (zziy) obj;
-        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+    public final void encode(zziy value, ObjectEncoderContext context) {
         throw null;
     }
 }
