@@ -16,26 +16,24 @@ import jp.wasabeef.glide.transformations.BlurTransformation;
 public class GifLoadSuccessRunnable implements Runnable {
 
     public final GifPreviewResponseObserver holder;
-    public final Response response;
+    public final Response<String> response;
 
-    public GifLoadSuccessRunnable(GifPreviewResponseObserver holder, Response response) {
+    public GifLoadSuccessRunnable(GifPreviewResponseObserver holder, Response<String> response) {
         this.holder = holder;
         this.response = response;
     }
 
     @Override
     public void run() {
-        // response.data must be a String; any other type throws ClassCastException here, before
-        // any view changes.
-        Log.d(AvatarGifPreviewActivity.AVATAR_GIF_TAG, (String) response.data);
+        Log.d(AvatarGifPreviewActivity.AVATAR_GIF_TAG, response.data);
         // Unlike the image path, the URL is also kept on the activity.
-        holder.activity.gifUrl = (String) response.data;
+        holder.activity.gifUrl = response.data;
 
-        holder.activity.binding.setGifUrl((String) response.data);
+        holder.activity.binding.setGifUrl(response.data);
 
         // The blurred copy goes into blurGif; black shows while loading and on failure.
         Glide.with(holder.activity.context)
-                .load((String) response.data)
+                .load(response.data)
                 .apply(RequestOptions.bitmapTransform(new BlurTransformation(500)))
                 .placeholder(R.color.black)
                 .error(R.color.black)

@@ -15,18 +15,16 @@ import com.vd.avatarcreator.view.CameraResponseObserver;
 public class HeadAvatarSuccessRunnable implements Runnable {
 
     public final CameraResponseObserver holder;
-    public final Response response;
+    public final Response<AvatarHeadSubModel> response;
 
-    public HeadAvatarSuccessRunnable(CameraResponseObserver holder, Response response) {
+    public HeadAvatarSuccessRunnable(CameraResponseObserver holder, Response<AvatarHeadSubModel> response) {
         this.holder = holder;
         this.response = response;
     }
 
     @Override
     public void run() {
-        // response.data must be an AvatarHeadSubModel, or the cast throws before the progress bar
-        // is hidden.
-        AvatarHeadSubModel headSubModel = (AvatarHeadSubModel) response.data;
+        AvatarHeadSubModel headSubModel = response.data;
         Log.d(CameraActivity.AVATAR_HEAD_TAG, "Success head avatar generate");
         Log.d(CameraActivity.AVATAR_HEAD_TAG, headSubModel.getAvatarIconUrl());
         holder.activity.binding.cameraProgressbar.setVisibility(View.GONE);

@@ -16,24 +16,22 @@ import jp.wasabeef.glide.transformations.BlurTransformation;
 public class ImageLoadSuccessRunnable implements Runnable {
 
     public final ImagePreviewResponseObserver holder;
-    public final Response response;
+    public final Response<String> response;
 
-    public ImageLoadSuccessRunnable(ImagePreviewResponseObserver holder, Response response) {
+    public ImageLoadSuccessRunnable(ImagePreviewResponseObserver holder, Response<String> response) {
         this.holder = holder;
         this.response = response;
     }
 
     @Override
     public void run() {
-        // response.data must be a String; any other type throws ClassCastException before any view
-        // changes.
-        Log.d(AvatarImagePreviewActivity.AVATAR_IMAGE_TAG, (String) response.data);
+        Log.d(AvatarImagePreviewActivity.AVATAR_IMAGE_TAG, response.data);
 
         // The URL is only bound to the layout; the activity keeps no copy of it.
-        holder.activity.binding.setImageUrl((String) response.data);
+        holder.activity.binding.setImageUrl(response.data);
 
         Glide.with(holder.activity.context)
-                .load((String) response.data)
+                .load(response.data)
                 .apply(RequestOptions.bitmapTransform(new BlurTransformation(500)))
                 .placeholder(R.color.black)
                 .error(R.color.black)

@@ -92,10 +92,7 @@ public class AvatarGifPreviewActivity extends AppCompatActivity implements View.
         RandomGifViewModel randomGifViewModel=new ViewModelProvider(this,factory).get(RandomGifViewModel.class);
         randomGifViewModel.randomLiveGifTemplateId().observe(this, new GifPreviewTask() {
             @Override
-            public void onChanged(Object o) {
-                // Unchecked cast: the observer is raw, so this depends on the live data only ever
-                // emitting Response<String>.
-                Response<String> response=(Response<String>) o;
+            public void onChanged(Response<String> response) {
                 switch (response.status){
                     case LOADING:
                         Log.d("RandomGifTAG", "Loading for random template id...");
@@ -121,7 +118,7 @@ public class AvatarGifPreviewActivity extends AppCompatActivity implements View.
      * The random GIF template observer. The progress and failure runnables it posts reach the
      * activity through it.
      */
-    public abstract class GifPreviewTask implements Observer {
+    public abstract class GifPreviewTask implements Observer<Response<String>> {
         public final AvatarGifPreviewActivity activity = AvatarGifPreviewActivity.this;
     }
 

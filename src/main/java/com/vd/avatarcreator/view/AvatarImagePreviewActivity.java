@@ -112,7 +112,6 @@ public class AvatarImagePreviewActivity extends AppCompatActivity implements Vie
      */
     public final void showAvatarIcon() {
         binding.setImageUrl(avatarIcon);
-        binding.setImageUrl(avatarIcon);
 
         Glide.with(context)
                 .load(avatarIcon)
@@ -142,12 +141,11 @@ public class AvatarImagePreviewActivity extends AppCompatActivity implements Vie
         RandomImageRepository repository = new RandomImageRepository(context);
         RandomImageViewModel viewModel = new ViewModelProvider(AvatarImagePreviewActivity.this,new RandomImageViewModelFactory(repository)).get(RandomImageViewModel.class);
 
-        // The Observer is raw, so every value must be cast to Response. Each call of this method
-        // adds one more observer, and they are removed when the activity is destroyed.
+        // Each call of this method adds one more observer, and they are removed when the activity
+        // is destroyed.
         viewModel.randomLiveTemplateId().observe(AvatarImagePreviewActivity.this, new ImagePreviewTask() {
             @Override
-            public void onChanged(Object o) {
-                Response response = (Response) o;
+            public void onChanged(Response<String> response) {
 
                 switch (response.status){
                     case LOADING:
@@ -160,7 +158,7 @@ public class AvatarImagePreviewActivity extends AppCompatActivity implements Vie
                     case SUCCESS:
                         Log.d(RANDOM_IMAGE_TAG,String.valueOf(response.data));
                         // On SUCCESS the data is the template id, as a String.
-                        loadAvatarImage((String) response.data);
+                        loadAvatarImage(response.data);
                         break;
 
                     case FAIL:
@@ -185,7 +183,7 @@ public class AvatarImagePreviewActivity extends AppCompatActivity implements Vie
      * The random template observer. The progress and failure runnables it posts reach the activity
      * through it.
      */
-    public abstract class ImagePreviewTask implements Observer {
+    public abstract class ImagePreviewTask implements Observer<Response<String>> {
         public final AvatarImagePreviewActivity activity = AvatarImagePreviewActivity.this;
     }
 

@@ -2,6 +2,7 @@ package com.vd.avatarcreator.view;
 
 import androidx.lifecycle.Observer;
 
+import com.vd.avatarcreator.model.AvatarHeadSubModel;
 import com.vd.avatarcreator.repository.Response;
 
 import app.avatar.HeadAvatarErrorRunnable;
@@ -9,9 +10,9 @@ import app.avatar.HeadAvatarSuccessRunnable;
 
 /**
  * Only SUCCESS and FAIL are acted on, through UI-thread runnables. LOADING and any other status
- * produce no change, and a value that is not a Response fails the cast.
+ * produce no change.
  */
-public class CameraResponseObserver implements Observer
+public class CameraResponseObserver implements Observer<Response<AvatarHeadSubModel>>
 {
     public final CameraActivity activity;
     public CameraResponseObserver(CameraActivity activity)
@@ -19,16 +20,15 @@ public class CameraResponseObserver implements Observer
         this.activity=activity;
     }
         @Override
-        public void onChanged(Object response) {
-            Response response1 = (Response) response;
-            switch (response1.status) {
+        public void onChanged(Response<AvatarHeadSubModel> response) {
+            switch (response.status) {
 
                 case SUCCESS:
-                    activity.runOnUiThread(new HeadAvatarSuccessRunnable(this, response1));
+                    activity.runOnUiThread(new HeadAvatarSuccessRunnable(this, response));
 
                     break;
                 case FAIL:
-                    activity.runOnUiThread(new HeadAvatarErrorRunnable(this, response1));
+                    activity.runOnUiThread(new HeadAvatarErrorRunnable(this, response));
                     break;
 
             }

@@ -11,10 +11,9 @@ import app.avatar.GifLoadSuccessRunnable;
 import gif.GifLoadingRunnable;
 
 /**
- * Untyped observer: any value that is not a Response throws ClassCastException. Each handled
- * status is forwarded to a runnable on the UI thread, and other statuses are ignored.
+ * Each handled status is forwarded to a runnable on the UI thread, and other statuses are ignored.
  */
-public class GifPreviewResponseObserver implements Observer
+public class GifPreviewResponseObserver implements Observer<Response<String>>
 {
     public final AvatarGifPreviewActivity activity;
     public GifPreviewResponseObserver(AvatarGifPreviewActivity activity)
@@ -23,20 +22,19 @@ public class GifPreviewResponseObserver implements Observer
     }
 
     @Override
-    public void onChanged(Object response) {
-        Response response1 = (Response) response;
-        switch (response1.status) {
+    public void onChanged(Response<String> response) {
+        switch (response.status) {
             case LOADING:
                 Log.d(AvatarGifPreviewActivity.AVATAR_GIF_TAG, "Loading for avatar image...");
                 activity.runOnUiThread(new GifLoadingRunnable(this));
                 break;
 
             case SUCCESS:
-                activity.runOnUiThread(new GifLoadSuccessRunnable(this, response1));
+                activity.runOnUiThread(new GifLoadSuccessRunnable(this, response));
 
                 break;
             case FAIL:
-                activity.runOnUiThread(new GifLoadErrorRunnable(this, response1));
+                activity.runOnUiThread(new GifLoadErrorRunnable(this, response));
                 break;
 
         }

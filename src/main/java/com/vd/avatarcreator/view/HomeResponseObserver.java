@@ -17,7 +17,7 @@ import java.util.List;
  * Drives the home screen. Every outcome except LOADING ends in setupRecyclerView, so the list
  * appears even when the ad list fails or there is no connection.
  */
-public class HomeResponseObserver implements Observer
+public class HomeResponseObserver implements Observer<Response<List<AdSubModel>>>
 {
     public final RecyclerHomeAdapter adapter;
     public final HomeActivity activity;
@@ -27,9 +27,8 @@ public class HomeResponseObserver implements Observer
         this.adapter=adapter;
     }
         @Override
-        public void onChanged(Object response) {
-            Response response1 = (Response) response;
-            switch (response1.status) {
+        public void onChanged(Response<List<AdSubModel>> response) {
+            switch (response.status) {
                 case LOADING:
                     Log.d(HomeActivity.TAG,"Loading");
                     activity.binding.homeRecyclerView.setVisibility(View.GONE);
@@ -38,9 +37,8 @@ public class HomeResponseObserver implements Observer
 
                 case SUCCESS:
                     Log.d(HomeActivity.TAG,"Success");
-                    // On SUCCESS, data must be a List of AdSubModel. The cast is unchecked, so a
-                    // wrong element type fails only in the loop, and null data throws there.
-                    List<AdSubModel> adSubModelArrayList=(List<AdSubModel>)response1.data;
+                    // On SUCCESS, data is the list of AdSubModel; null data throws in the loop.
+                    List<AdSubModel> adSubModelArrayList=response.data;
                     // Entries go into the "ad" file. Readers such as IntroActivity use the same
                     // file and key names, spelling included.
                     SharedPreferences homeAdPreferences = activity.context.getSharedPreferences("ad", Context.MODE_PRIVATE);

@@ -11,10 +11,9 @@ import app.avatar.ImageLoadSuccessRunnable;
 import image.ImageLoadingRunnable;
 
 /**
- * Untyped observer: a value that is not a Response throws ClassCastException. LOADING, SUCCESS and
- * FAIL each go to a UI-thread runnable, and any other status is ignored.
+ * LOADING, SUCCESS and FAIL each go to a UI-thread runnable, and any other status is ignored.
  */
-public class ImagePreviewResponseObserver implements Observer
+public class ImagePreviewResponseObserver implements Observer<Response<String>>
 {
     public final AvatarImagePreviewActivity activity;
     public ImagePreviewResponseObserver(AvatarImagePreviewActivity activity)
@@ -23,20 +22,19 @@ public class ImagePreviewResponseObserver implements Observer
     }
 
     @Override
-    public void onChanged(Object response) {
-            Response response1 = (Response) response;
-            switch (response1.status) {
+    public void onChanged(Response<String> response) {
+            switch (response.status) {
                 case LOADING:
                     Log.d(AvatarImagePreviewActivity.AVATAR_IMAGE_TAG, "Loading for avatar image...");
                     activity.runOnUiThread(new ImageLoadingRunnable(this));
                     break;
 
                 case SUCCESS:
-                    activity.runOnUiThread(new ImageLoadSuccessRunnable(this, response1));
+                    activity.runOnUiThread(new ImageLoadSuccessRunnable(this, response));
 
                     break;
                 case FAIL:
-                    activity.runOnUiThread(new ImageLoadErrorRunnable(this, response1));
+                    activity.runOnUiThread(new ImageLoadErrorRunnable(this, response));
                     break;
 
             }
