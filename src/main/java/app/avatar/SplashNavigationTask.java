@@ -6,23 +6,20 @@ import com.vd.avatarcreator.view.HomeActivity;
 import com.vd.avatarcreator.view.MainActivity;
 import com.vd.avatarcreator.view.NoInternetActivity;
 
-import java.util.Objects;
-
 /**
  * Picks the screen after the splash from connectivity at the moment run() executes.
  */
 public class SplashNavigationTask implements Runnable {
     public final MainActivity mainActivity;
 
-    public SplashNavigationTask(MainActivity mainactivity) {
-        this.mainActivity = mainactivity;
+    public SplashNavigationTask(MainActivity mainActivity) {
+        this.mainActivity = mainActivity;
     }
 
     @Override
     public void run() {
         if (NetworkUtils.isNetworkConnected(mainActivity.context)) {
             new AppOpenManager(mainActivity);
-            Objects.requireNonNull(mainActivity);
             // Marks the progress button done before leaving for HomeActivity.
             mainActivity.progressButton.buttonFinished();
             NetworkUtils.navigationPage(mainActivity.context, HomeActivity.class);

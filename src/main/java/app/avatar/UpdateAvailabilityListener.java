@@ -3,14 +3,12 @@ package app.avatar;
 import android.content.IntentSender;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.android.play.core.tasks.OnSuccessListener;
 import com.vd.avatarcreator.view.MainActivity;
 
-/**
- * Raw listener, so the result arrives as Object and is cast to AppUpdateInfo.
- */
-public class UpdateAvailabilityListener implements OnSuccessListener {
+public class UpdateAvailabilityListener implements OnSuccessListener<AppUpdateInfo> {
     public final MainActivity mainActivity;
 
     public UpdateAvailabilityListener(MainActivity mainActivity) {
@@ -18,13 +16,13 @@ public class UpdateAvailabilityListener implements OnSuccessListener {
     }
 
     @Override
-    public void onSuccess(Object o) {
-        if (((AppUpdateInfo) o).updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
-                && ((AppUpdateInfo) o).isUpdateTypeAllowed(0))
+    public void onSuccess(AppUpdateInfo info) {
+        if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
+                && info.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE))
             try {
-                // The flow's result returns to mainActivity with request code 200; a failed launch
-                // is dropped without retry.
-                mainActivity.updateManager.startUpdateFlowForResult((AppUpdateInfo) o, 0, mainActivity, 200);
+                // The flow's result returns to mainActivity with APP_UPDATE_REQUEST_CODE; a failed
+                // launch is dropped without retry.
+                mainActivity.updateManager.startUpdateFlowForResult(info, AppUpdateType.FLEXIBLE, mainActivity, MainActivity.APP_UPDATE_REQUEST_CODE);
             } catch (IntentSender.SendIntentException ignored) {
             }
     }

@@ -7,8 +7,8 @@ import com.vd.avatarcreator.view.MainActivity;
 public class UpdateCompleteClickListener implements View.OnClickListener {
     public final MainActivity mainActivity;
 
-    public UpdateCompleteClickListener(MainActivity mainactivity) {
-        this.mainActivity = mainactivity;
+    public UpdateCompleteClickListener(MainActivity mainActivity) {
+        this.mainActivity = mainActivity;
     }
 
     @Override

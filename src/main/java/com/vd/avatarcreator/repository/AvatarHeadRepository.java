@@ -39,17 +39,16 @@ public class AvatarHeadRepository {
     }
 
     /**
-     * image is sent as the form part "photo". returnOriginImageList is forwarded unchanged to the
-     * API call.
+     * image is sent as the form part "photo". createIcon is forwarded unchanged to the API call.
      */
-    public void getAvatarHeadData(File image, boolean returnOriginImageList){
+    public void getAvatarHeadData(File image, boolean createIcon){
         avatarHeadResult.postValue(Response.loading(null));
         // The uploaded file name is always profile.png, whatever the source file is called or its
         // format.
         MultipartBody.Part imageToUpload = MultipartBody.Part.createFormData("photo", "profile.png", 
                 RequestBody.create(MediaType.parse("image/png"), image));
 
-        RetrofitInterface apiService = CustomHeaderApiService.getCustomHeaderClient(context, "https://mojipop.p.rapidapi.com/api/FaceDetection/");        Call<AvatarHeadModel> call = apiService.getAvatarModel(imageToUpload, returnOriginImageList);
+        RetrofitInterface apiService = CustomHeaderApiService.getCustomHeaderClient(context, "https://mojipop.p.rapidapi.com/api/FaceDetection/");        Call<AvatarHeadModel> call = apiService.getAvatarModel(imageToUpload, createIcon);
         call.enqueue(new Callback<AvatarHeadModel>() {
             @Override
             public void onResponse(Call<AvatarHeadModel> call, retrofit2.Response<AvatarHeadModel> response) {

@@ -9,7 +9,6 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.provider.Settings;
@@ -205,7 +204,6 @@ public class NetworkUtils {
     }
 
     public static void setStatusbarColor(Activity activity, Context context, int color) {
-        int sdkInt = Build.VERSION.SDK_INT;
         activity.getWindow().setStatusBarColor(color);
     }
 

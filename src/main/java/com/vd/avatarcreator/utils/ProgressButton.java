@@ -26,7 +26,7 @@ public class ProgressButton {
     public ProgressBar progressBar;
     public TextView buttonText;
 
-    public ProgressButton(Context c, View view, String buttonNamme) {
+    public ProgressButton(Context c, View view, String buttonName) {
 
         CardView cardView = view.findViewById(R.id.cardView);
         // Find the button and progress bar, and initialize the text of the button
@@ -37,7 +37,7 @@ public class ProgressButton {
 
         context = c;
 
-        buttonText.setText(buttonNamme);
+        buttonText.setText(buttonName);
 
     }
 

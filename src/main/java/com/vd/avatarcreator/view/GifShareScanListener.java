@@ -16,7 +16,7 @@ public class GifShareScanListener implements MediaScannerConnection.OnScanComple
     }
 
     @Override
-    public void onScanCompleted(String temppth, Uri uri) {
+    public void onScanCompleted(String path, Uri uri) {
         System.out.println("My uri" + uri);
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("image/*");

@@ -44,7 +44,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public  Context context;
 
 
-    private static final int APP_UPDATE_REQUEST_CODE = 200;
+    public static final int APP_UPDATE_REQUEST_CODE = 200;
 
 
     @Override
@@ -57,7 +57,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // getColor(int) on Context exists only from API 23, so older devices keep the default
         // status bar colour.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             NetworkUtils.setStatusbarColor(MainActivity.this, context,context.getColor(R.color.light_purple));
         }
         launchView=findViewById(R.id.launchProgressLayout);

@@ -19,7 +19,6 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding=ActivityPrivacyPolicyBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        getApplicationContext();
 
         binding.privacyPolicyToolbar.setNavigationOnClickListener(v->{
            onBackPressed();
