@@ -72,16 +72,16 @@ public final class DispatchRunnable implements Runnable {
     public final Object target;
     public final Object argument;
 
-    public DispatchRunnable(WebView wv, String code) {
+    public DispatchRunnable(WebView webView, String url) {
         this.kind = 14;
-        this.target = wv;
-        this.argument = code;
+        this.target = webView;
+        this.argument = url;
     }
 
-    public DispatchRunnable(ReferenceQueue referenceQueue, Set set) {
+    public DispatchRunnable(ReferenceQueue referenceQueue, Set referenceSet) {
         this.kind = 27;
         this.target = referenceQueue;
-        this.argument = set;
+        this.argument = referenceSet;
     }
 
     @Override // java.lang.Runnable
@@ -93,7 +93,7 @@ public final class DispatchRunnable implements Runnable {
                 synchronized (((zzr) this.argument).d) {
                     zzr adUtil = (zzr) this.argument;
                     adUtil.e = zzr.zzU((Context) this.target);
-                    ((zzr) this.argument).d.notifyAll();
+                    adUtil.d.notifyAll();
                 }
                 return;
             case 1:
@@ -179,24 +179,24 @@ public final class DispatchRunnable implements Runnable {
                         OutputStream outputStream = new ParcelFileDescriptor.AutoCloseOutputStream(parcelFileDescriptor);
                         try {
                             IOUtils.copyStream(inputStream, outputStream);
-                        } catch (Throwable th) {
+                        } catch (Throwable copyFailure) {
                             try {
                                 outputStream.close();
-                            } catch (Throwable th2) {
-                                zzgcg.zza(th, th2);
+                            } catch (Throwable closeFailure) {
+                                zzgcg.zza(copyFailure, closeFailure);
                             }
-                            throw th;
+                            throw copyFailure;
                         }
                         outputStream.close();
-                    } catch (Throwable th3) {
+                    } catch (Throwable failure) {
                         if (inputStream != null) {
                             try {
                                 inputStream.close();
-                            } catch (Throwable th4) {
-                                zzgcg.zza(th3, th4);
+                            } catch (Throwable closeFailure) {
+                                zzgcg.zza(failure, closeFailure);
                             }
                         }
-                        throw th3;
+                        throw failure;
                     }
                     if (inputStream != null) {
                         inputStream.close();
@@ -367,10 +367,10 @@ public final class DispatchRunnable implements Runnable {
         this.argument = onInitializationCompleteListener;
     }
 
-    public DispatchRunnable(zzbsw webViewHolder, String str) {
+    public DispatchRunnable(zzbsw webViewHolder, String html) {
         this.kind = 6;
         this.target = webViewHolder;
-        this.argument = str;
+        this.argument = html;
     }
 
     public DispatchRunnable(zzcgx receiver, String str) {
@@ -379,10 +379,10 @@ public final class DispatchRunnable implements Runnable {
         this.argument = str;
     }
 
-    public DispatchRunnable(zzcjq player, String str) {
+    public DispatchRunnable(zzcjq player, String errorMessage) {
         this.kind = 8;
         this.target = player;
-        this.argument = str;
+        this.argument = errorMessage;
     }
 
     public DispatchRunnable(zzcnn commandHandler, Map map) {
