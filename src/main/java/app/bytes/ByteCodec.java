@@ -88,7 +88,7 @@ public class ByteCodec {
     public static void decodeTwoByte(byte byte1, byte byte2, char[] chars, int index) throws zzgeo {
         // Lead bytes below 0xC2 (signed -62) are rejected because they would encode a code point
         // under 0x80 in two bytes.
-        if (byte1 < -62 || isContinuationByte(byte2)) {
+        if (byte1 < -62 || isNotContinuationByte(byte2)) {
             throw zzgeo.h();
         }
         chars[index] = (char) ((byte2 & 63) | ((byte1 & 31) << 6));
@@ -98,7 +98,7 @@ public class ByteCodec {
     public static void decodeThreeByte(byte byte1, byte byte2, byte byte3, char[] chars, int index) throws zzgeo {
         // After 0xE0 the second byte must be at least 0xA0, or the form is overlong. After 0xED it
         // must be below 0xA0, or the result is a surrogate.
-        if (!isContinuationByte(byte2) && ((byte1 != -32 || byte2 >= -96) && ((byte1 != -19 || byte2 < -96) && !isContinuationByte(byte3)))) {
+        if (!isNotContinuationByte(byte2) && ((byte1 != -32 || byte2 >= -96) && ((byte1 != -19 || byte2 < -96) && !isNotContinuationByte(byte3)))) {
             chars[index] = (char) (((byte1 & 15) << 12) | ((byte2 & 63) << 6) | (byte3 & 63));
             return;
         }
@@ -108,12 +108,12 @@ public class ByteCodec {
     // Decodes a four-byte UTF-8 sequence into a surrogate pair.
     public static void decodeFourByte(byte byte1, byte byte2, byte byte3, byte byte4, char[] chars, int index) throws zzgeo {
         // The shifted sum rejects lead and second byte pairs outside U+10000 to U+10FFFF.
-        if (!isContinuationByte(byte2) && (((byte2 + 112) + (byte1 << 28)) >> 30) == 0 && !isContinuationByte(byte3) && !isContinuationByte(byte4)) {
+        if (!isNotContinuationByte(byte2) && (((byte2 + 112) + (byte1 << 28)) >> 30) == 0 && !isNotContinuationByte(byte3) && !isNotContinuationByte(byte4)) {
             int codePoint = ((byte1 & 7) << 18) | ((byte2 & 63) << 12) | ((byte3 & 63) << 6) | (byte4 & 63);
             // For U+1F600: (0x1F600 >>> 10) + 0xD7C0 = 0xD83D, and (0x1F600 & 0x3FF) + 0xDC00 =
             // 0xDE00. The caller must leave room for two chars.
             chars[index] = (char) ((codePoint >>> 10) + 55232);
-            chars[index + 1] = (char) ((codePoint & 1023) + 56320);
+            chars[index + 1] = (char) ((codePoint & 1023) + Character.MIN_LOW_SURROGATE);
             return;
         }
         throw zzgeo.h();
@@ -122,7 +122,7 @@ public class ByteCodec {
     /**
      * True when b is outside 0x80 to 0xBF (signed -128 to -65), so callers reject on true.
      */
-    public static boolean isContinuationByte(byte b) {
+    public static boolean isNotContinuationByte(byte b) {
         return b > -65;
     }
 }

@@ -156,7 +156,7 @@ public class ProtoWireUtils {
      * Little-endian: bs[i] is the lowest byte. The caller must ensure four bytes remain.
      */
     public static int readFixed32(byte[] bs, int i) {
-        return ((int) (byte)bs[i] & 255)
+        return (bs[i] & 255)
                 | ((bs[i + 1] & 255) << 8)
                 | ((bs[i + 2] & 255) << 16)
                 | ((bs[i + 3] & 255) << 24);
@@ -310,7 +310,7 @@ public class ProtoWireUtils {
         return position;
     }
 
-    public static int readUnknownField(int tag, byte[] bs, int position, int limit, zzggp unknownNanoProto, DecodeResult decodeResult)
+    public static int readUnknownField(int tag, byte[] bs, int position, int limit, zzggp unknownFields, DecodeResult decodeResult)
             throws zzgeo {
         // Field number 0 is invalid. Wire types: 0 varint, 1 fixed64, 2 length-delimited, 3 start
         // group, 5 fixed32; 4, 6 and 7 throw.
@@ -342,7 +342,7 @@ public class ProtoWireUtils {
                             // Running out of input before the end tag throws; the group is
                             // recorded only once its end tag is found.
                             if (position <= limit && nestedTag == endTag) {
-                                unknownNanoProto.b(tag, group);
+                                unknownFields.b(tag, group);
                                 return position;
                             }
 
@@ -350,7 +350,7 @@ public class ProtoWireUtils {
                         }
 
                         if (wireType == 5) {
-                            unknownNanoProto.b(tag, readFixed32(bs, position));
+                            unknownFields.b(tag, readFixed32(bs, position));
                             return position + 4;
                         }
 
@@ -371,19 +371,19 @@ public class ProtoWireUtils {
                             bytes = zzgcz.zzs(bs, position, length);
                         }
 
-                        unknownNanoProto.b(tag, bytes);
+                        unknownFields.b(tag, bytes);
                         return position + length;
                     }
 
                     throw zzgeo.a();
                 }
 
-                unknownNanoProto.b(tag, readFixed64(bs, position));
+                unknownFields.b(tag, readFixed64(bs, position));
                 return position + 8;
             }
 
             int end = readVarint64(bs, position, decodeResult);
-            unknownNanoProto.b(tag, decodeResult.longValue);
+            unknownFields.b(tag, decodeResult.longValue);
             return end;
         }
 
