@@ -6,9 +6,9 @@ import com.google.android.gms.common.api.internal.zaba;
 public final class ClientStopTask extends ClientStateTask {
     public final zaag parent;
 
-    public ClientStopTask(zaag zaag, zaba zaba) {
-        super(zaba);
-        this.parent = zaag;
+    public ClientStopTask(zaag parent, zaba state) {
+        super(state);
+        this.parent = parent;
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class ConnectionFailureForwarder implements GoogleApiClient.OnConne
 
     @Override
     public final void onConnectionFailed(@NonNull ConnectionResult result) {
-        String valueOf = String.valueOf(result);
+        String resultText = String.valueOf(result);
         // 27 is the prefix length, so the builder never grows.
-        Log.d("AutoManageHelper", new StringBuilder(valueOf.length() + 27).append("beginFailureResolution for ").append(valueOf).toString());
+        Log.d("AutoManageHelper", new StringBuilder(resultText.length() + 27).append("beginFailureResolution for ").append(resultText).toString());
         // The result goes to the manager with clientId. failureListener and client are stored but
         // not used in this method.
         this.manager.zah(result, this.clientId);

@@ -240,11 +240,11 @@ public class Dispatcher implements RemoteCall, RequestCall, zzfqa, zzcoe, zzchn,
     }
 
     @Override
-    public void zza(boolean relATively, long endTimeNs) {
+    public void zza(boolean relatively, long endTimeNs) {
         // k is read once, so the null check and the call see the same value.
         zzcip listener = ((zzckg)target).k;
         if (listener != null) {
-            listener.zzr(relATively, endTimeNs);
+            listener.zzr(relatively, endTimeNs);
         }
     }
 
@@ -344,9 +344,9 @@ public class Dispatcher implements RemoteCall, RequestCall, zzfqa, zzcoe, zzchn,
      * returned.
      */
     public zzgfk transform(zzgcz proxiedResource) {
-        zzgfk zzgfk2 = ((zzfrt)target).zzc(proxiedResource);
-        ((zzfrt)target).zzb(zzgfk2);
-        return (zzgfk)((zzfrt)target).zzd(zzgfk2);
+        zzgfk value = ((zzfrt)target).zzc(proxiedResource);
+        ((zzfrt)target).zzb(value);
+        return (zzgfk)((zzfrt)target).zzd(value);
     }
 
     public Dispatcher(zzfse target) {
@@ -402,24 +402,24 @@ public class Dispatcher implements RemoteCall, RequestCall, zzfqa, zzcoe, zzchn,
         if (bundle == null) {
             throw new IOException("SERVICE_NOT_AVAILABLE");
         }
-        String string = bundle.getString("registration_id");
-        if (string != null) {
-            return string;
+        String registrationId = bundle.getString("registration_id");
+        if (registrationId != null) {
+            return registrationId;
         }
-        String string2 = bundle.getString("unregistered");
-        if (string2 != null) {
-            return string2;
+        String unregistered = bundle.getString("unregistered");
+        if (unregistered != null) {
+            return unregistered;
         }
-        String string3 = bundle.getString("error");
-        if ("RST".equals(string3)) {
+        String error = bundle.getString("error");
+        if ("RST".equals(error)) {
             throw new IOException("INSTANCE_ID_RESET");
         }
-        if (string3 != null) {
-            throw new IOException(string3);
+        if (error != null) {
+            throw new IOException(error);
         }
-        String valueOf = String.valueOf(bundle);
+        String bundleText = String.valueOf(bundle);
         // 21 is the prefix length, so the builder never grows.
-        Log.w("FirebaseMessaging", new StringBuilder(valueOf.length() + 21).append("Unexpected response: ").append(valueOf).toString(), new Throwable());
+        Log.w("FirebaseMessaging", new StringBuilder(bundleText.length() + 21).append("Unexpected response: ").append(bundleText).toString(), new Throwable());
         throw new IOException("SERVICE_NOT_AVAILABLE");
     }
 
@@ -442,7 +442,7 @@ public class Dispatcher implements RemoteCall, RequestCall, zzfqa, zzcoe, zzchn,
     /**
      * optString returns an empty string, not null, when the name is missing.
      */
-    public String optString2(String name) {
+    public String optString(String name) {
         return ((JSONObject)target).optString(name);
     }
 

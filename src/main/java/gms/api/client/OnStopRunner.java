@@ -29,7 +29,7 @@ public final class OnStopRunner extends LifecycleCallback {
         // next stop, and a runnable may take this lock without deadlock.
         synchronized (this) {
             pendingOnStop = this.pendingOnStop;
-            this.pendingOnStop = new ArrayList();
+            this.pendingOnStop = new ArrayList<>();
         }
         for (Runnable runnable : pendingOnStop) {
             runnable.run();

@@ -20,7 +20,7 @@ public final class RemoteServiceBinder extends ConnectingTask {
     public final ArrayList<Api.Client> clients;
     public final zaar clientHolder;
 
-    public RemoteServiceBinder(zaar clientHolder, ArrayList clients) {
+    public RemoteServiceBinder(zaar clientHolder, ArrayList<Api.Client> clients) {
         super(clientHolder);
         this.clientHolder = clientHolder;
         this.clients = clients;
@@ -30,19 +30,18 @@ public final class RemoteServiceBinder extends ConnectingTask {
     @WorkerThread
     public final void execute() {
         Set<Scope> set;
-        zaar zaar = this.clientHolder;
-        zaaz zaaz = zaar.a.n;
-        ClientSettings clientSettings = zaar.r;
+        zaaz zaaz = this.clientHolder.a.n;
+        ClientSettings clientSettings = this.clientHolder.r;
         // Without settings, no scopes are requested. Otherwise the required scopes come first, and
         // each api's scopes are added only when its client key is absent from a.g.
         if (clientSettings == null) {
             set = Collections.emptySet();
         } else {
             HashSet<Scope> hashSet = new HashSet<>(clientSettings.getRequiredScopes());
-            Map<Api<?>, zab> zaa = clientHolder.r.zad();
-            for (Api<?> api : zaa.keySet()) {
+            Map<Api<?>, zab> settingsByApi = clientHolder.r.zad();
+            for (Api<?> api : settingsByApi.keySet()) {
                 if (!clientHolder.a.g.containsKey(api.zab())) {
-                    hashSet.addAll((zaa.get(api)).zaa);
+                    hashSet.addAll(settingsByApi.get(api).zaa);
                 }
             }
             set = hashSet;

@@ -10,11 +10,11 @@ import com.google.android.gms.common.api.internal.zacv;
 import com.google.android.gms.common.internal.Preconditions;
 
 public final class ResultDelivery implements Runnable {
-    public final zacv handler;
+    public final zacv transformedResult;
     public final Result result;
 
-    public ResultDelivery(zacv handler, Result result) {
-        this.handler = handler;
+    public ResultDelivery(zacv transformedResult, Result result) {
+        this.transformedResult = transformedResult;
         this.result = result;
     }
 
@@ -26,14 +26,14 @@ public final class ResultDelivery implements Runnable {
                 // The flag is set only while onSuccess runs, and finally resets it even when an
                 // exception is thrown.
                 zacv.n.set(Boolean.TRUE);
-                PendingResult pendingResult = Preconditions.checkNotNull(this.handler.a).onSuccess(this.result);
-                Handler handler = this.handler.h;
+                PendingResult pendingResult = Preconditions.checkNotNull(this.transformedResult.a).onSuccess(this.result);
+                Handler handler = this.transformedResult.h;
                 // Message 0 carries the next pending result, and message 1 carries the
                 // RuntimeException thrown by onSuccess.
                 handler.sendMessage(handler.obtainMessage(0, pendingResult));
             } catch (RuntimeException e) {
-                Handler handler2 = this.handler.h;
-                handler2.sendMessage(handler2.obtainMessage(1, e));
+                Handler handler = this.transformedResult.h;
+                handler.sendMessage(handler.obtainMessage(1, e));
             }
         } finally {
             zacv.n.set(Boolean.FALSE);
