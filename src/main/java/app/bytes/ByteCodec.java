@@ -2,10 +2,6 @@ package app.bytes;
 
 import com.google.android.gms.internal.ads.zzgeo;
 
-import strings.MessageBuilder;
-
-import text.TextConcat;
-
 public class ByteCodec {
     /**
      * Returns i + 1 when i is 0 to 4 (2 gives 3); any other i gives 1.
@@ -40,11 +36,9 @@ public class ByteCodec {
      */
     public static void checkEntryNotNull(Object key, Object value) {
         if (key == null) {
-            String valueText = String.valueOf(value);
-            throw new NullPointerException(MessageBuilder.build(new StringBuilder(valueText.length() + 24), "null key in entry: null=", valueText));
+            throw new NullPointerException("null key in entry: null=" + value);
         } else if (value == null) {
-            String keyText = String.valueOf(key);
-            throw new NullPointerException(TextConcat.build(new StringBuilder(keyText.length() + 26), "null value in entry: ", keyText, "=null"));
+            throw new NullPointerException("null value in entry: " + key + "=null");
         }
     }
 

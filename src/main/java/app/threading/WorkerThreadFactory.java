@@ -1,7 +1,5 @@
 package app.threading;
 
-import strings.FileNameBuilder;
-
 import androidx.work.Configuration;
 
 import java.util.concurrent.ThreadFactory;
@@ -21,6 +19,6 @@ public class WorkerThreadFactory implements ThreadFactory {
         String prefix = this.useWmPrefix ? "WM.task-" : "androidx.work-";
         // incrementAndGet runs before the name is built, so the first thread gets number 1, and
         // concurrent calls never get the same number.
-        return new Thread(runnable, FileNameBuilder.builderFor(prefix).append(this.threadNumber.incrementAndGet()).toString());
+        return new Thread(runnable, prefix + this.threadNumber.incrementAndGet());
     }
 }

@@ -3,8 +3,6 @@ package com.vd.avatarcreator.view;
 import com.vd.avatarcreator.R;
 import com.vd.avatarcreator.utils.NetworkUtils;
 
-import text.FileNameBuilder;
-
 public class GifSaveResultRunnable implements Runnable
 {
     public final AvatarGifPreviewActivity.SaveGifTask holder;
@@ -24,9 +22,9 @@ public class GifSaveResultRunnable implements Runnable
         NetworkUtils.progressbarSetup(0,holder.activity, holder.activity.binding.progressbarGifPreview, holder.activity.binding.gifPreviewRootLayout  ,1.0f);
         if (success) {
             // The message reads "Enjoy your gif avatar in Download/<app_name>/folder.".
-            NetworkUtils.showSimpleSnackbar(holder.activity.binding.gifPreviewRootLayout, FileNameBuilder.start("Enjoy your gif avatar in Download/")
-                    .append(holder.activity.getResources().getString(R.string.app_name))
-                    .append("/folder.").toString());
+            NetworkUtils.showSimpleSnackbar(holder.activity.binding.gifPreviewRootLayout, "Enjoy your gif avatar in Download/"
+                    + holder.activity.getResources().getString(R.string.app_name)
+                    + "/folder.");
 
         } else {
             NetworkUtils.showSimpleSnackbar(holder.activity.binding.gifPreviewRootLayout, holder.activity.context.getString(R.string.request_fail_err));
