@@ -74,7 +74,7 @@ public class ByteCodec {
      * Little-endian unsigned 32 bits widened to long, so the result is always between 0 and
      * 4294967295.
      */
-    public static long readLongLE(byte[] bytes, int offset) {
+    public static long readUnsignedIntLE(byte[] bytes, int offset) {
         return (((long) readShortLE(bytes, offset)) | (((long) readShortLE(bytes, offset + 2)) << 16)) & 4294967295L;
     }
 

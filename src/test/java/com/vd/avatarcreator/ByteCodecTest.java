@@ -42,7 +42,7 @@ public class ByteCodecTest {
         byte[] b = ProtoWireUtilsTest.hex("F4 F3 F2 81");
         assertEquals(0xF3F4, ByteCodec.readShortLE(b, 0));
         assertEquals(0xF4F3F281, ByteCodec.readIntBE(b, 0));
-        assertEquals(0x81F2F3F4L, ByteCodec.readLongLE(b, 0));
+        assertEquals(0x81F2F3F4L, ByteCodec.readUnsignedIntLE(b, 0));
     }
 
     @Test
