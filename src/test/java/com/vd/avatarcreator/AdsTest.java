@@ -28,7 +28,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Job 16: native ads in the previews and the app-open ad, through the ads stand-in (rewarded ads: the save/share tests). */
+/** Native ads in the previews and the app-open ad, through the ads stand-in (rewarded ads: the save/share tests). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = AvatarCreationTest.RealBitmaps.class)

@@ -40,7 +40,7 @@ import java.io.InputStream;
 import java.time.Duration;
 import java.util.Arrays;
 
-/** Job 9: a gallery photo with a face becomes an avatar on the render API and opens its preview. */
+/** A gallery photo with a face becomes an avatar on the render API and opens its preview. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = AvatarCreationTest.RealBitmaps.class)

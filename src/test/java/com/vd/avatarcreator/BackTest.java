@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: the back button and system back of both previews return to Home as a fresh task. */
+/** The back button and system back of both previews return to Home as a fresh task. */
 @RunWith(RobolectricTestRunner.class)
 public class BackTest {
 

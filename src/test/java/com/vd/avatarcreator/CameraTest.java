@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.ByteArrayOutputStream;
 
-/** Job 8: the camera screen's gallery pick, capture (into an avatar), and its flash, white balance, grid and facing controls. */
+/** The camera screen's gallery pick, capture (into an avatar), and its flash, white balance, grid and facing controls. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.IOException;
 
-/** Job 13: the GIF preview renders a random GIF template of the avatar. */
+/** The GIF preview renders a random GIF template of the avatar. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = AvatarCreationTest.RealBitmaps.class)

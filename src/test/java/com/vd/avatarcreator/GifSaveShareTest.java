@@ -32,7 +32,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.time.Duration;
 
-/** Job 14: the GIF preview downloads its GIF to Download/<app_name>/ to save it, and to share it. */
+/** The GIF preview downloads its GIF to Download/<app_name>/ to save it, and to share it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = {AvatarCreationTest.RealBitmaps.class, GifSaveShareTest.Scanner.class})

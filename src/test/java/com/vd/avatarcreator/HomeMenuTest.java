@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-/** Job 5: the Home menu's share, rate (store app, else web page), website and privacy policy items. */
+/** The Home menu's share, rate (store app, else web page), website and privacy policy items. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMenuTest {
 

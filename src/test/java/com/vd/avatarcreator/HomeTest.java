@@ -30,7 +30,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Job 4: Home stores the backend's ad settings and lists the three kinds; offline or failed, it lists them and stores nothing. */
+/** Home stores the backend's ad settings and lists the three kinds; offline or failed, it lists them and stores nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

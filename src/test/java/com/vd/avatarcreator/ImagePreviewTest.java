@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.IOException;
 
-/** Jobs 10 and 11: the image preview renders a random template ("image") or shows the avatar icon ("icon"). */
+/** The image preview renders a random template ("image") or shows the avatar icon ("icon"). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = AvatarCreationTest.RealBitmaps.class)

@@ -29,7 +29,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.time.Duration;
 
-/** Job 12: save and share of the image preview capture its layout after the rewarded ad. */
+/** Save and share of the image preview capture its layout after the rewarded ad. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = AvatarCreationTest.RealBitmaps.class)

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the intro screen per kind, its button to the camera, back, and its native ad. */
+/** The intro screen per kind, its button to the camera, back, and its native ad. */
 @RunWith(RobolectricTestRunner.class)
 public class IntroTest {
 

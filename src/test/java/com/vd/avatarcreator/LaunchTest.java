@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** Job 1: the launch screen's "Get started" leads to Home online and to the no-internet screen offline. */
+/** The launch screen's "Get started" leads to Home online and to the no-internet screen offline. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: "Try again" shows the no-internet snackbar while offline and opens Home once online. */
+/** "Try again" shows the no-internet snackbar while offline and opens Home once online. */
 @RunWith(RobolectricTestRunner.class)
 public class NoInternetTest {
 

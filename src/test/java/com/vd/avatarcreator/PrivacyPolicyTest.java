@@ -16,7 +16,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 
-/** Job 6: the privacy policy screen shows the raw text and its toolbar's back button closes it. */
+/** The privacy policy screen shows the raw text and its toolbar's back button closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyPolicyTest {
 

@@ -27,7 +27,7 @@ import java.util.List;
 
 import review.ReviewCompleteListener;
 
-/** Job 15: 5 s after a preview shows its avatar, the in-app review is requested from the Play Store. */
+/** 5 s after a preview shows its avatar, the in-app review is requested from the Play Store. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = AvatarCreationTest.RealBitmaps.class)

@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.avatar.UpdateAvailabilityListener;
 
-/** Job 2: an available update starts the flow; a finished download offers "Install", which completes it. */
+/** An available update starts the flow; a finished download offers "Install", which completes it. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
 
