@@ -160,7 +160,7 @@ public class AvatarGifPreviewActivity extends AppCompatActivity implements View.
             // the reverse. Both read gifUrl when they run, not when the button is tapped.
             case R.id.saveGifPreviewBtn:
                 //Avatar Gif is downloading
-                new SaveGifTask().execute(new String[]{gifUrl});
+                new SaveGifTask().execute(gifUrl);
                 //load reward ad setup
                new Handler().postDelayed(new Runnable() {
                    @Override
@@ -182,7 +182,7 @@ public class AvatarGifPreviewActivity extends AppCompatActivity implements View.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        new ShareGifTask().execute(new String[]{gifUrl});
+                        new ShareGifTask().execute(gifUrl);
                     }
                 },1000);
 
@@ -193,7 +193,7 @@ public class AvatarGifPreviewActivity extends AppCompatActivity implements View.
     /**
      * Download and Save avatar gif
      * */
-    public class SaveGifTask extends AsyncTask{
+    public class SaveGifTask extends AsyncTask<String, String, Boolean>{
         public boolean succeeded;
         public final AvatarGifPreviewActivity activity = AvatarGifPreviewActivity.this;
 
@@ -206,8 +206,8 @@ public class AvatarGifPreviewActivity extends AppCompatActivity implements View.
         }
 
         @Override
-        public Object doInBackground(Object[] objects) {
-            String url= ((String[]) objects)[0];
+        public Boolean doInBackground(String... urls) {
+            String url= urls[0];
 
             // A random UUID in the file name gives every save or share its own file, so earlier
             // downloads are never overwritten.
@@ -287,17 +287,16 @@ public class AvatarGifPreviewActivity extends AppCompatActivity implements View.
             }
             // A failed download leaves no empty or partial GIF behind.
             if (!succeeded) saveFile.delete();
-            // Autoboxed to Boolean, which onPostExecute casts back.
             return succeeded;
         }
 
         @Override
-        public void onPostExecute(Object object) {
-            super.onPostExecute(object);
-            System.out.println("Video download status :"+object);
+        public void onPostExecute(Boolean success) {
+            super.onPostExecute(success);
+            System.out.println("Video download status :"+success);
 
             //show the result in UI
-            final GifSaveResultRunnable resultRunnable=new GifSaveResultRunnable(this, (Boolean) object);
+            final GifSaveResultRunnable resultRunnable=new GifSaveResultRunnable(this, success);
             runOnUiThread(resultRunnable);
         }
     }
@@ -305,7 +304,7 @@ public class AvatarGifPreviewActivity extends AppCompatActivity implements View.
     /**
      * Download avatar gif and scan it for sharing
      * */
-    public class ShareGifTask extends AsyncTask{
+    public class ShareGifTask extends AsyncTask<String, String, Boolean>{
         public boolean succeeded;
         public final AvatarGifPreviewActivity activity = AvatarGifPreviewActivity.this;
         /**
@@ -320,8 +319,8 @@ public class AvatarGifPreviewActivity extends AppCompatActivity implements View.
         }
 
         @Override
-        public Object doInBackground(Object[] objects) {
-            String url= ((String[]) objects)[0];
+        public Boolean doInBackground(String... urls) {
+            String url= urls[0];
 
             UUID uuid= UUID.randomUUID();
             File saveFileFolder=new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)+File.separator+getResources().getString(R.string.app_name));
@@ -390,10 +389,10 @@ public class AvatarGifPreviewActivity extends AppCompatActivity implements View.
         }
 
         @Override
-        public void onPostExecute(Object object) {
-            super.onPostExecute(object);
+        public void onPostExecute(Boolean success) {
+            super.onPostExecute(success);
             //start sharing image process
-            if ((boolean)object){
+            if (success){
                 String[] filesToScan=new String[]{outputFile.getAbsolutePath()};
                 // The MIME type is passed explicitly rather than guessed from the extension.
                 String[] mineTypeToScan=new String[]{"image/gif"};

@@ -94,9 +94,9 @@ public class IntroActivity extends AppCompatActivity implements View.OnClickList
                 // CameraActivity opens only with a connection and receives the chosen type as
                 // "which_activity". Offline, a snackbar is shown instead.
                 if (NetworkUtils.isNetworkConnected(context)) {
-                    Intent homeIntent = new Intent(context, CameraActivity.class);
-                    homeIntent.putExtra("which_activity", activityType);
-                    startActivity(homeIntent);
+                    Intent cameraIntent = new Intent(context, CameraActivity.class);
+                    cameraIntent.putExtra("which_activity", activityType);
+                    startActivity(cameraIntent);
                 } else {
                     NetworkUtils.showSimpleSnackbar(binding.introRootLayout, context.getString(R.string.no_internet_message));
                 }
