@@ -48,7 +48,8 @@ public class AvatarHeadRepository {
         MultipartBody.Part imageToUpload = MultipartBody.Part.createFormData("photo", "profile.png", 
                 RequestBody.create(MediaType.parse("image/png"), image));
 
-        RetrofitInterface apiService = CustomHeaderApiService.getCustomHeaderClient(context, "https://mojipop.p.rapidapi.com/api/FaceDetection/");        Call<AvatarHeadModel> call = apiService.getAvatarModel(imageToUpload, createIcon);
+        RetrofitInterface apiService = CustomHeaderApiService.getCustomHeaderClient(context, "https://mojipop.p.rapidapi.com/api/FaceDetection/");
+        Call<AvatarHeadModel> call = apiService.getAvatarModel(imageToUpload, createIcon);
         call.enqueue(new Callback<AvatarHeadModel>() {
             @Override
             public void onResponse(Call<AvatarHeadModel> call, retrofit2.Response<AvatarHeadModel> response) {
